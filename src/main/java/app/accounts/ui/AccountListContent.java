@@ -3,8 +3,8 @@ package app.accounts.ui;
 import app.accounts.Account;
 import app.accounts.AccountStore;
 import app.accounts.BrowserTab;
-import app.accounts.Service;
-import app.accounts.Services;
+import app.accounts.SiteConfig;
+import app.accounts.ServiceCatalog;
 
 import F.q2;
 import F.x0_2;
@@ -132,7 +132,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             }
          }
 
-         Service service = Services.find(state.getServiceName());
+         SiteConfig service = ServiceCatalog.find(state.getServiceName());
          H1.j_2.b(service);
          Q.a_2 content = Q.f_2.b(329545172, new ServiceAccountsContent(service, serviceAccounts, onAction,
                accountState, expanded, dragging, pressed, activityHolder, callbacks, boundsByAccount, bottomPadding,
@@ -338,8 +338,8 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
 
             I.d_2.U(t0.k_2.d, composer, boxModifier);
             AccountStore store = this.activityHolder;
-            MainActivity activity = (MainActivity) store.activity;
-            BrowserTab tab = activity.tabFor(selected);
+            MainActivity activity = (MainActivity) store.target;
+            BrowserTab tab = activity.getOrCreateSession(selected);
             // Corners shrink as the card expands: fraction 0 gives 20, 0.5 gives 10, and 1 gives
             // 0.
             float cornerRadius = (1.0F - fraction) * 20.0F;
@@ -347,7 +347,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             // An account missing from countsByAccount shows 0, the same rule as
             // getCountForService.
             int unread = count != null ? count.intValue() : 0;
-            String subtitle = AccountNavigation.accountSubtitle(state, selected, activity.tabFor(selected).tabState);
+            String subtitle = AccountNavigation.accountSubtitle(state, selected, activity.getOrCreateSession(selected).tabState);
             composer.U(-1741198588);
             G1.e_2 longPress = this.onLongPress;
             // The callback is rebuilt when either the long-press handler or the selected account

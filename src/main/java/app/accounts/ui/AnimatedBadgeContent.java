@@ -2,17 +2,17 @@ package app.accounts.ui;
 
 import I.V0;
 
-import app.accounts.CustomService;
-import app.ui.AccountUi;
+import app.accounts.SiteConfig;
+import cards.AccountCards;
 
 public final class AnimatedBadgeContent extends H1.k_2 implements G1.f_2 {
-    public final CustomService service;
+    public final SiteConfig service;
     public final boolean selected;
     public final long selectedColor;
     public final F.Q_2 colorScheme;
     public final V0 scale;
 
-    public AnimatedBadgeContent(CustomService service, boolean selected, long selectedColor, F.Q_2 colorScheme, V0 scale) {
+    public AnimatedBadgeContent(SiteConfig service, boolean selected, long selectedColor, F.Q_2 colorScheme, V0 scale) {
         super(3);
         this.service = service;
         this.selected = selected;
@@ -28,10 +28,10 @@ public final class AnimatedBadgeContent extends H1.k_2 implements G1.f_2 {
         int changed = ((Number) obj3).intValue();
         H1.j_2.e(boxScope, "$this$BadgedBox");
         if ((changed & 0x51) != 16 || !composer.A()) {
-            CustomService service = this.service;
+            SiteConfig service = this.service;
             // The icon comes from the service's iconRes, and the service name is passed along with
             // the painter.
-            g0.b_2 painter = AccountUi.loadVectorPainter(service.iconRes, 0, composer);
+            g0.b_2 painter = AccountCards.iconPainter(service.iconRes, 0, composer);
             U.q_2 sized = androidx.compose.foundation.layout.c_2.g(U.n_2.b, 22);
             float scaleValue = ((Number) this.scale.getValue()).floatValue();
             // The scaling modifier is added only when the scale differs from 1, so an unscaled

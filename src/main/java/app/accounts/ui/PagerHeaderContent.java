@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.accounts.CustomService;
+import app.accounts.SiteConfig;
 import app.ui.AccountUi;
 
 /**
@@ -12,7 +12,7 @@ public final class PagerHeaderContent extends H1.k_2 implements G1.e_2 {
     public final int secondaryValue;
     public final G1.c_2 onPrimaryChange;
     public final G1.c_2 onSecondaryChange;
-    public final CustomService service;
+    public final SiteConfig service;
     public final int optionValue;
     public final boolean firstEnabled;
     public final boolean secondEnabled;
@@ -22,7 +22,7 @@ public final class PagerHeaderContent extends H1.k_2 implements G1.e_2 {
     public final int changed;
     public final int changedDefault;
 
-    public PagerHeaderContent(int primaryValue, int secondaryValue, G1.c_2 onPrimaryChange, G1.c_2 onSecondaryChange, CustomService service, int optionValue, boolean firstEnabled, boolean secondEnabled, G1.c_2 onFirstAction, G1.c_2 onSecondAction, G1.c_2 onThirdAction, int changed, int changedDefault) {
+    public PagerHeaderContent(int primaryValue, int secondaryValue, G1.c_2 onPrimaryChange, G1.c_2 onSecondaryChange, SiteConfig service, int optionValue, boolean firstEnabled, boolean secondEnabled, G1.c_2 onFirstAction, G1.c_2 onSecondAction, G1.c_2 onThirdAction, int changed, int changedDefault) {
         super(2);
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.accounts.CustomService;
+import app.accounts.SiteConfig;
 
 /**
  * Shared color schemes and corner shapes; the dark scheme reuses darkPrimary in two slots.
@@ -62,7 +62,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final long serviceColor(CustomService service, I.q_2 composer) {
+    public static final long serviceColor(SiteConfig service, I.q_2 composer) {
         H1.j_2.e(service, "<this>");
         composer.U(-610762359);
         // darkBackground compares a value computed from the current scheme against 0.5.

@@ -10,8 +10,8 @@ import java.util.ListIterator;
 
 import app.accounts.Account;
 import app.accounts.AccountStore;
-import app.accounts.CustomService;
-import app.accounts.Services;
+import app.accounts.SiteConfig;
+import app.accounts.ServiceCatalog;
 import app.accounts.ui.AccountActionsEffect;
 import app.accounts.ui.AccountListContent;
 import app.accounts.ui.AccountState;
@@ -27,6 +27,7 @@ import app.accounts.ui.ServiceNameEffect;
 import app.accounts.ui.SheetCallbacks;
 import app.accounts.ui.ToggleStateLambda;
 import app.ui.AccountUi;
+import F.*;
 
 /**
  * One lambda class serves four call sites. The mode field picks which body l runs, and binding,
@@ -195,9 +196,9 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                 H1.j_2.e(sid, "sid");
                 H1.j_2.e(label, "label");
                 ((G1.a_2) this.binding).d();
-                CustomService panelEdit = ((AddModeState) this.argument).rename;
+                SiteConfig panelEdit = ((AddModeState) this.argument).rename;
                 SheetCallbacks callbacks = (SheetCallbacks) this.extra;
-                // A set rename takes priority. onSelect receives that CustomService with label,
+                // A set rename takes priority. onSelect receives that SiteConfig with label,
                 // and sid is not used. Only when rename is null does onRename receive sid and
                 // label. In both cases binding's d() has already run, and content's d() runs
                 // afterwards.
@@ -319,7 +320,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     // list.
                     ListIterator iterator = favorites.listIterator();
                     while (iterator.hasNext()) {
-                        Account account = Services.find((String) iterator.next());
+                        SiteConfig account = ServiceCatalog.find((String) iterator.next());
                         if (account != null) {
                             list.add(account);
                         }
@@ -535,7 +536,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     }
                     composer.r(false);
 
-                    CustomService service = (CustomService) pendingRoute.getValue();
+                    SiteConfig service = (SiteConfig) pendingRoute.getValue();
                     composer.U(-1720986663);
                     // The confirm dialog appears only while pendingRoute holds a service.
                     // onConfirm is rebuilt when callbacks or service change. onDismiss is built

@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Compose's Shape. */
+public class a_2 {
+}

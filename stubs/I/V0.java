@@ -1,0 +1,6 @@
+package I;
+
+/** Stand-in for the Compose runtime's State. */
+public interface V0 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope. */
+public interface x_2 {
+}

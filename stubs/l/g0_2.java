@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's TwoWayConverter. */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package z1;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext. */
+public interface i_2 {
+}
