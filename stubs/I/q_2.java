@@ -63,7 +63,7 @@ public class q_2 {
         final Map<Object, Group> children = new HashMap<>();
         final Map<Object, Integer> counts = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
-        final boolean inserting;
+        boolean inserting;
         int cursor;
         int pass;
         int hash;
@@ -130,6 +130,8 @@ public class q_2 {
         if (g == null) {
             g = new Group(parent, key, true);
             parent.children.put(key, g);
+        } else if (g.pass != pass) {
+            g.inserting = false;
         }
         g.pass = pass;
         g.cursor = 0;

@@ -1,0 +1,32 @@
+package app.accounts.ui;
+
+import app.accounts.Account;
+import app.accounts.AccountStore;
+
+/**
+ * A card's content: the account's WebView (variants 0 and 1), or for variant 2, an empty box
+ * while that WebView shows in the expanded card.
+ */
+public final class AccountCardContent extends H1.k_2 implements G1.e_2 {
+    public final AccountStore store;
+    public final Account account;
+    public final int variant;
+
+    public AccountCardContent(AccountStore store, Account account, int variant) {
+        super(2);
+        this.store = store;
+        this.account = account;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        if (this.variant == 2) {
+            r.p_2.a(androidx.compose.foundation.layout.c_2.c, composer, 0);
+        } else {
+            this.store.showWebView(this.account, androidx.compose.foundation.layout.c_2.c, composer, 0);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.accounts.ui;
+
+import F.q2;
+
+import Q1.x_2;
+
+/** Collects the events channel, showing each message as a snackbar (this is also the collector). */
+public final class AccountSyncEffect extends B1.j_2 implements G1.e_2, G1.c_2 {
+    public final T1.d_2 events;
+    public final q2 hostState;
+
+    public AccountSyncEffect(T1.d_2 events, q2 hostState, z1.d_2 completion) {
+        super(2, completion);
+        this.events = events;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        AccountSyncEffect routine = (AccountSyncEffect) o((x_2) scope, (z1.d_2) completion);
+        v1.m_2 unit = v1.m_2.a;
+        routine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 o(Object value, z1.d_2 completion) {
+        return new AccountSyncEffect(this.events, this.hostState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        e1.j_2.S(result);
+        this.events.collect(this);
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object m(Object message) {
+        this.hostState.showSnackbar((String) message);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package c;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsetsController;
+
+/** Mode 2: the SideEffect giving the status bar dark icons on a light theme, light ones on a dark theme. */
+public final class a_2 extends H1.k_2 implements G1.a_2 {
+    public final int mode;
+    public final View view;
+    public final boolean dark;
+
+    public a_2(int mode, View view, boolean dark) {
+        super(0);
+        this.mode = mode;
+        this.view = view;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object d() {
+        // WindowInsetsController exists from API 30 (minSdk is 24).
+        if (Build.VERSION.SDK_INT >= 30) {
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            ((Activity) this.view.getContext()).getWindow().getInsetsController()
+                    .setSystemBarsAppearance(this.dark ? 0 : light, light);
+        }
+        return v1.m_2.a;
+    }
+}
