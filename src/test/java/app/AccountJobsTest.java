@@ -115,7 +115,8 @@ public class AccountJobsTest {
     public void renameAndDeleteACustomSite() {
         AppRun.prefs().edit()
                 .putString("custom_services", "[{\"id\":\"custom_a\",\"name\":\"Contoh\",\"url\":\"https://contoh.id/\",\"desktop\":false}]")
-                .putString("enabled_services", "[\"gmail\",\"custom_a\"]").commit();
+                .putString("enabled_services", "[\"gmail\",\"custom_a\"]")
+                .putString("selected_service", "custom_a").commit();
         AppRun app = AppRun.withAccounts("custom_a", "Toko", "gmail", "Kerja");
         app.tap("Kelola akun").tap("Ganti nama").type("Nama situs", "Baru").tap("Simpan");
         assertEquals("Baru", ((SiteConfig) ServiceCatalog.custom.get(0)).name);
@@ -128,6 +129,8 @@ public class AccountJobsTest {
         assertEquals(Collections.singletonList("gmail"), app.activity.state.favorites);
         assertEquals("[\"gmail\"]", app.saved("enabled_services"));
         assertEquals(1, app.activity.state.accounts.size());
+        assertEquals("gmail", app.activity.state.getServiceName());
+        assertTrue(app.screen().contains("Kerja"));
     }
 
     @Test

@@ -68,6 +68,13 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
                 for (Object id : ids) {
                     deleteAccount(activity, state, (String) id);
                 }
+                // The screen needs a selected service that still exists.
+                if (H1.j_2.a(state.getServiceName(), site.id)) {
+                    String first = !state.favorites.isEmpty() ? (String) state.favorites.get(0)
+                            : ((SiteConfig) ServiceCatalog.builtIn.get(0)).id;
+                    state.setServiceName(first);
+                    activity.selectService2(first);
+                }
                 break;
             }
             case 2: {

@@ -191,14 +191,14 @@ public class MainActivity extends Activity {
         state.setDraftName(null);
     }
 
-    /** Array JSON tersimpan; kosong kalau belum ada atau rusak. */
+    /** Array JSON tersimpan; kosong kalau belum ada. */
     private static JSONArray readArray(SharedPreferences prefs, String key) {
         String json = prefs.getString(key, null);
         if (json == null) return new JSONArray();
         try {
             return new JSONArray(json);
         } catch (JSONException e) {
-            return new JSONArray();
+            throw new IllegalStateException(e);
         }
     }
 }
