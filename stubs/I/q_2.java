@@ -47,7 +47,8 @@ public class q_2 {
     private final Set<View> shownViews = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final V1.d_2 scope = new V1.d_2();
-    private Group top = new Group(null, null, true);
+    private final Group rootGroup = new Group(null, null, true);
+    private Group top = rootGroup;
     private int pass;
     private boolean scheduled;
     private boolean composing;
@@ -95,6 +96,7 @@ public class q_2 {
         actions.clear();
         inputs.clear();
         shownViews.clear();
+        top = rootGroup;
         top.cursor = 0;
         top.counts.clear();
         composing = true;
@@ -103,6 +105,7 @@ public class q_2 {
             top.children.values().removeIf(g -> g.pass != pass);
         } finally {
             composing = false;
+            rootGroup.inserting = false;
         }
         for (int i = 0; i < view.getChildCount(); i++) {
             if (!shownViews.contains(view.getChildAt(i))) view.removeViewAt(i--);
@@ -202,12 +205,8 @@ public class q_2 {
     public Object K() {
         Group g = top;
         if (g.inserting) return m_2.a;
-        return g.cursor < g.slots.size() ? g.slots.get(g.cursor++) : nextEmpty(g);
-    }
-
-    private Object nextEmpty(Group g) {
-        g.cursor++;
-        return m_2.a;
+        int index = g.cursor++;
+        return index < g.slots.size() ? g.slots.get(index) : m_2.a;
     }
 
     public void e0(Object value) {
