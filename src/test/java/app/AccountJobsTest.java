@@ -72,6 +72,10 @@ public class AccountJobsTest {
         assertEquals(new Account(((Account) app.activity.state.accounts.get(4)).id, "threads", "Utas"), app.activity.state.accounts.get(4));
         assertEquals("threads", app.activity.state.getServiceName());
         assertEquals("threads", AppRun.prefs().getString("selected_service", null));
+
+        AppRun again = AppRun.start();
+        assertEquals(app.activity.state.accounts, again.activity.state.accounts);
+        assertEquals("threads", again.activity.state.getServiceName());
     }
 
     @Test
@@ -226,7 +230,7 @@ public class AccountJobsTest {
 
     @Test
     public void enabledServicesColumnsAndThemeAreSaved() {
-        AppRun app = AppRun.start();
+        AppRun app = AppRun.withAccounts("gmail", "A", "gmail", "B");
         app.tap("Layanan").tap("Tampilkan X");
         assertEquals(Arrays.asList("gmail", "threads"), app.activity.state.favorites);
         assertEquals("[\"gmail\",\"threads\"]", app.saved("enabled_services"));
@@ -234,7 +238,8 @@ public class AccountJobsTest {
         app.tap("Tutup").tap("Tampilan").tap("2 kolom").tap("Gelap");
         assertEquals(2, AppRun.prefs().getInt("columns", -1));
         assertEquals(1, AppRun.prefs().getInt("theme", -1));
-        assertTrue(app.screen().containsAll(Arrays.asList("Kolom: 2", "Tema: Gelap")));
+        assertTrue(app.screen().containsAll(Arrays.asList("Kolom: 2", "Tema: Gelap", "A", "B")));
+        assertEquals(Arrays.asList("k1", "k2"), app.activity.visibleAccountIds);
     }
 
     @Test
