@@ -292,11 +292,6 @@ public class q_2 {
         inputs.put(label, onValueChange);
     }
 
-    /** The label of the text shown last, where a switch or field sits beside it. */
-    public String lastShown() {
-        return screen.isEmpty() ? "" : screen.get(screen.size() - 1);
-    }
-
     /** Adds view to the root for this pass, taking it off another parent first. */
     public void attach(View child) {
         if (child.getParent() != view) {
