@@ -62,11 +62,15 @@ public class AccountJobsTest {
     @Test
     public void addAccountGivesTheNextDefaultLabelSavesAndToasts() {
         AppRun app = AppRun.withAccounts("gmail", "A", "gmail", "B", "threads", "C");
-        app.tap("Tambah akun").type("Nama akun", "").tap("Tambah");
+        app.tap("Tambah akun").type("Nama akun", "  ").tap("Tambah");
         Account added = (Account) app.activity.state.accounts.get(3);
         assertEquals("Gmail 3", added.label);
         assertTrue(app.saved("accounts").contains("\"Gmail 3\""));
         assertTrue(app.screen().contains("Silakan login di kotak \"Gmail 3\". Cukup sekali."));
+        // After a deletion the count gives "Gmail 3" again: the next free number is taken.
+        app.tap("Menu").tap("Hapus akun").tap("Hapus");
+        app.tap("Tambah akun").tap("Tambah");
+        assertEquals("Gmail 4", ((Account) app.activity.state.accounts.get(3)).label);
 
         app.tap("Tambah akun").tap("Threads", 2).type("Nama akun", "Utas").tap("Tambah");
         assertEquals(new Account(((Account) app.activity.state.accounts.get(4)).id, "threads", "Utas"), app.activity.state.accounts.get(4));
@@ -113,6 +117,10 @@ public class AccountJobsTest {
         assertTrue(app.saved("custom_services").contains("https:\\/\\/contoh.id"));
         assertTrue(app.saved("enabled_services").contains(site.id));
         assertTrue(app.screen().contains("\"contoh.id\" ditambahkan"));
+
+        // A capital letter the keyboard puts first is still the https scheme.
+        app.type("Alamat situs", "Https://Toko.id").tap("Tambah situs");
+        assertEquals("https://Toko.id", ((SiteConfig) ServiceCatalog.custom.get(1)).url);
     }
 
     @Test
@@ -154,8 +162,11 @@ public class AccountJobsTest {
     public void backStepsTheWebViewThenClearsTheSelectionThenExitsOnTheSecondPress() {
         AppRun app = AppRun.withAccounts("gmail", "Kerja");
         shadowOf(app.web("k1")).setCanGoBack(true);
+        BrowserTab tab = (BrowserTab) app.activity.sessions.get("k1");
+        tab.tabState.loadFailed.setValue(Boolean.TRUE);
         app.activity.onBackPressed();
         assertEquals(1, shadowOf(app.web("k1")).getGoBackInvocations());
+        assertEquals(Boolean.FALSE, tab.tabState.loadFailed.getValue());
 
         shadowOf(app.web("k1")).setCanGoBack(false);
         app.tap("Menu").tap("Perbesar");
@@ -200,9 +211,13 @@ public class AccountJobsTest {
         app.tap("Menu").tap("Muat ulang");
         assertEquals(1, shadowOf(web).getReloadInvocations());
 
+        // Going back leaves a failed load behind.
         shadowOf(web).setCanGoBack(true);
+        tab.tabState.loadFailed.setValue(Boolean.TRUE);
+        app.idle();
         app.tap("Menu").tap("Kembali");
         assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertEquals(Boolean.FALSE, tab.tabState.loadFailed.getValue());
 
         tab.tabState.loadFailed.setValue(Boolean.TRUE);
         app.idle();

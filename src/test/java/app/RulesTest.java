@@ -49,9 +49,9 @@ public class RulesTest {
     }
 
     @Test
-    public void onlyVideoCaptureIsTheCamera() {
+    public void cameraAndMicrophoneAreNamedOtherResourcesAsTheyAre() {
         assertEquals("kamera", PermissionLabeler.INSTANCE.m("android.webkit.resource.VIDEO_CAPTURE"));
         assertEquals("mikrofon", PermissionLabeler.INSTANCE.m("android.webkit.resource.AUDIO_CAPTURE"));
-        assertEquals("mikrofon", PermissionLabeler.INSTANCE.m("android.webkit.resource.PROTECTED_MEDIA_ID"));
+        assertEquals("android.webkit.resource.PROTECTED_MEDIA_ID", PermissionLabeler.INSTANCE.m("android.webkit.resource.PROTECTED_MEDIA_ID"));
     }
 }

@@ -113,9 +113,15 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				}
 				int nextIndex = count + 1;
 				String label = customLabel;
-				// The default label is name plus count + 1, e.g. two existing "Mail" accounts give
-				// "Mail 3"; after a deletion, labels can repeat.
-				if (label.length() == 0) label = service.name + " " + nextIndex;
+				// A blank label gets the default: name plus count + 1, e.g. two existing "Mail" accounts
+				// give "Mail 3"; after a deletion, a number still in use is skipped.
+				if (P1.l_2.e0(label)) {
+					HashSet used = new HashSet();
+					for (Object item : accounts) used.add(((Account) item).label);
+					do {
+						label = service.name + " " + nextIndex++;
+					} while (used.contains(label));
+				}
 				String suffix = Long.toString(System.currentTimeMillis(), 36);
 				M1.d_2 range = new M1.d_2(1000, 9999, 1);
 				H1.j_2.e(K1.e_2.h, "random");

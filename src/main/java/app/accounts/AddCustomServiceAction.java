@@ -26,8 +26,8 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
         MainActivity this_ = (MainActivity) this.i;
         int marker = MainActivity.STATIC_MARKER;
         this_.getClass();
-        // Normalisasi URL: tambah https:// jika belum ada skema
-        String url = P1.l_2.m0(p1).toString();
+        // Normalisasi URL: skema huruf kecil, tambah https:// jika belum ada skema
+        String url = Uri.parse(P1.l_2.m0(p1).toString()).normalizeScheme().toString();
         String normalized = (url.startsWith("http://") || url.startsWith("https://"))
                 ? url : "https://" + url;
         String host = Uri.parse(normalized).getHost();

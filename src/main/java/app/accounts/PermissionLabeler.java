@@ -9,10 +9,9 @@ public final class PermissionLabeler extends H1.k_2 implements G1.c_2 {
 
 	@Override
     public final Object m(Object perm) {
-        // Only VIDEO_CAPTURE gives "kamera"; any other permission string, including audio, gives
-        // "mikrofon".
+        // VIDEO_CAPTURE gives "kamera", AUDIO_CAPTURE "mikrofon"; any other resource is named as is.
         return H1.j_2.a((String) perm, "android.webkit.resource.VIDEO_CAPTURE") 
 			? "kamera" 
-			: "mikrofon";
+			: H1.j_2.a((String) perm, "android.webkit.resource.AUDIO_CAPTURE") ? "mikrofon" : perm;
     }
 }
