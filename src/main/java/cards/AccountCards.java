@@ -31,8 +31,8 @@ public final class AccountCards {
         AccountUi.column(androidx.compose.foundation.a_2.a(modifier, colors.E, x.e_2.a(cornerRadius)), composer);
         AccountUi.row(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 10, 0, 2), composer);
         AccountUi.column(r.V_2.a.a(plain, true), composer);
-        AccountUi.text(account.label, true, composer);
-        AccountUi.text(subtitle, false, composer);
+        AccountUi.text(account.label, true, colors.q, composer);
+        AccountUi.text(subtitle, false, colors.s, composer);
         composer.r(true);
         if (unread > 0) {
             AccountUi.showIconLabel(unread, 48, composer, plain);

@@ -146,6 +146,12 @@ public final class AccountUi {
                 composer, 0, 0, bold ? 131038 : 131070);
     }
 
+    /** A text in color, for a background that gives no content colour (the screen, a card, the snackbar). */
+    public static void text(String value, boolean bold, long color, I.q_2 composer) {
+        L2.b(value, null, color, 0L, null, bold ? H0.l_2.l : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, bold ? 131034 : 131066);
+    }
+
     public static void textButton(String label, G1.a_2 onClick, I.q_2 composer) {
         ButtonKt.Button(onClick, U.n_2.b, true, new ContentWrapper(label, 0, 0, 0), composer);
     }

@@ -32,7 +32,7 @@ public final class AccountCardContent extends H1.k_2 implements G1.e_2 {
         } else {
             MainActivity activity = (MainActivity) this.store.target;
             if (Boolean.TRUE.equals(activity.getOrCreateSession(this.account).tabState.loadFailed.getValue())) {
-                AccountUi.text("Gagal memuat halaman", false, composer);
+                AccountUi.text("Gagal memuat halaman", false, ((F.Q_2) composer.l(F.T_2.a)).q, composer);
                 AccountUi.textButton("Coba lagi", new ItemClickAction(new ActivityCallback(activity, 7), this.account, 0), composer);
             }
             this.store.showWebView(this.account, androidx.compose.foundation.layout.c_2.c, composer, 0);

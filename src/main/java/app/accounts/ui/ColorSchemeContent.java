@@ -18,7 +18,7 @@ public final class ColorSchemeContent extends H1.k_2 implements G1.f_2 {
         I.q_2 composer = (I.q_2) composerArg;
         AccountUi.layout(r.p_2.e(U.b_2.h, false),
                 androidx.compose.foundation.a_2.a(U.n_2.b, this.colors.u, x.e_2.a(8)), composer);
-        AccountUi.text((String) message, false, composer);
+        AccountUi.text((String) message, false, this.colors.v, composer);
         composer.r(true);
         return v1.m_2.a;
     }

@@ -58,7 +58,7 @@ public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
         AccountUi.column((U.q_2) modifierArg, composer);
         AccountUi.row(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0, 2), composer);
         AccountUi.layout(r.p_2.e(U.b_2.h, false), r.V_2.a.a(modifier, true), composer);
-        AccountUi.text(this.service.name, true, composer);
+        AccountUi.text(this.service.name, true, colors.q, composer);
         composer.r(true);
         // SettingsContent 5, 6 and the default (7) show the "Tampilan", "Kelola akun" and "Tentang" icons.
         ButtonKt.Button(new SetTrueAction(this.onAction, this.showActions, 2), modifier, true, new SettingsContent(colors, 5), composer);
@@ -69,7 +69,7 @@ public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
         if (accounts.isEmpty()) {
             composer.U(-884170214);
             AccountUi.column(androidx.compose.foundation.layout.a_2.j(modifier, 24), composer);
-            AccountUi.text("Belum ada akun " + this.service.name, false, composer);
+            AccountUi.text("Belum ada akun " + this.service.name, false, colors.s, composer);
             AccountUi.textButton("Tambah akun", new CreateAddModeAction(this.state, this.addMode, 2), composer);
             composer.r(true);
             composer.r(false);
