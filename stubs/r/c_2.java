@@ -2,10 +2,10 @@ package r;
 
 /** Stand-in for Compose's WindowInsets: no insets here, so every side is 0. */
 public class c_2 {
-    /** Stand-in for the insets as PaddingValues: {@code b} top, {@code d} bottom (dp). */
+    /** Stand-in for the insets themselves (androidx.core's Insets): {@code b} top, {@code d} bottom, in pixels. */
     public static final class Padding {
-        public final float b = 0f;
-        public final float d = 0f;
+        public final int b = 0;
+        public final int d = 0;
     }
 
     /** Bottom inset in pixels. */

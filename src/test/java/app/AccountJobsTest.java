@@ -283,9 +283,13 @@ public class AccountJobsTest {
         assertEquals(Arrays.asList(camera.getResources()), Arrays.asList(camera.granted));
         assertNull(app.activity.state.searchQuery.getValue());
 
+        // A request that comes while another is asked denies the earlier one.
+        Pages.Permission first = new Pages.Permission("android.webkit.resource.AUDIO_CAPTURE");
         Pages.Permission mic = new Pages.Permission("android.webkit.resource.AUDIO_CAPTURE");
+        shadowOf(web).getWebChromeClient().onPermissionRequest(first);
         shadowOf(web).getWebChromeClient().onPermissionRequest(mic);
         app.idle();
+        assertTrue(first.denied);
         app.tap("Tolak");
         assertTrue(mic.denied);
         assertNull(mic.granted);

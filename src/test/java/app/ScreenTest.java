@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowInsetsController;
 
@@ -29,6 +30,17 @@ public class ScreenTest {
         assertFalse(app.screen().contains("Kerja"));
         assertEquals(Collections.singletonList("k2"), app.activity.visibleAccountIds);
         assertTrue(app.web("k2").getParent() != null);
+    }
+
+    @Test
+    public void aServiceWithoutAccountsShowsNoneSoBackStepsNoHiddenPage() {
+        AppRun app = AppRun.withAccounts("gmail", "Kerja");
+        shadowOf(app.web("k1")).setCanGoBack(true);
+        app.tap("Threads");
+        assertTrue(app.activity.visibleAccountIds.isEmpty());
+        assertTrue(shadowOf(app.web("k1")).wasOnPauseCalled());
+        app.activity.onBackPressed();
+        assertEquals(0, shadowOf(app.web("k1")).getGoBackInvocations());
     }
 
     @Test

@@ -72,6 +72,9 @@ public final class BrowserTab {
                 }
                 String message = siteConfig.name + " meminta akses " + String.join(" dan ", labels);
                 I.m0_2 holder = BrowserTab.this.state.searchQuery;
+                // Satu dialog saja: yang masih terbuka ditutup dulu lewat Tolak/Batal (izin lama ditolak).
+                AlertDialogState shown = (AlertDialogState) holder.getValue();
+                if (shown != null) shown.onDismiss.d();
                 holder.setValue(new AlertDialogState("Izin akses", message,
                         new F.S0_2(request, request.getResources(), holder, 0), new C.d0_2(request, holder, 0)));
             }

@@ -68,6 +68,8 @@ public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
         List accounts = this.accounts;
         if (accounts.isEmpty()) {
             composer.U(-884170214);
+            // No account shows: the grid's visible ids go, so Back and the paused WebViews follow this screen.
+            I.d_2.e(new PageItemsEffect(this.callbacks, null, new ArrayList(), null), composer, this.service.id);
             AccountUi.column(androidx.compose.foundation.layout.a_2.j(modifier, 24), composer);
             AccountUi.text("Belum ada akun " + this.service.name, false, colors.s, composer);
             AccountUi.textButton("Tambah akun", new CreateAddModeAction(this.state, this.addMode, 2), composer);
