@@ -135,8 +135,7 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 				BrowserTab tab = activity.getOrCreateSession(account);
 				// Does nothing when the WebView has no history.
 				if (tab.getWebView().canGoBack()) {
-					((m0_2) tab.tabState.loadFailed).setValue(Boolean.FALSE);
-					tab.getWebView().goBack();
+					tab.goBack();
 				}
 				return unit;
 			}

@@ -85,6 +85,12 @@ public final class BrowserTab {
         return webView;
     }
 
+    /** Mundur satu halaman; halaman yang gagal dimuat tertinggal. */
+    public void goBack() {
+        tabState.loadFailed.setValue(Boolean.FALSE);
+        webView.goBack();
+    }
+
     /** Muat URL situs sekali saja. */
     public void loadHomeUrl() {
         if (urlLoaded) return;

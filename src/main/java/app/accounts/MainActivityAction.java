@@ -51,8 +51,7 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
             // Coba back webview dulu, kalau tidak bisa lepaskan pilihan
             BrowserTab tab = (BrowserTab) sessions.get(draft);
             if (tab != null && tab.getWebView().canGoBack()) {
-                tab.tabState.loadFailed.setValue(Boolean.FALSE);
-                tab.getWebView().goBack();
+                tab.goBack();
             } else {
                 AccountState state2 = activity.state;
                 if (state2 == null) {
@@ -94,8 +93,7 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 			tab = (BrowserTab) sessions.get(singleId);
 		}
 		if (tab != null && tab.getWebView().canGoBack()) {
-			tab.tabState.loadFailed.setValue(Boolean.FALSE);
-			tab.getWebView().goBack();
+			tab.goBack();
 		} else {
 	        // Kembali sekali lagi dalam 2 detik = keluar
 	        long now = System.currentTimeMillis();
