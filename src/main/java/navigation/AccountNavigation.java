@@ -47,7 +47,7 @@ public final class AccountNavigation {
         F.Q_2 colors = (F.Q_2) composer.l(F.T_2.a);
         for (Object item : services) {
             SiteConfig service = (SiteConfig) item;
-            boolean selected = H1.j_2.a(service.id, state.getServiceName());
+            boolean selected = H1.j_2.a(service.id, state.getSelectedServiceId());
             AnimatedBadgeContent icon = new AnimatedBadgeContent(service, selected,
                     ThemeDefaults.serviceColor(service, composer), colors, I.d_2.N(1.0f, I.Y_2.m));
             ButtonKt.Button(new t0.M_2(8, onSelect, service.id, onAction), U.n_2.b, true,
@@ -62,7 +62,7 @@ public final class AccountNavigation {
         if (Boolean.TRUE.equals(tabState.loadFailed.getValue())) {
             return "Gagal memuat";
         }
-        if (state.pendingAccounts.contains(account.id)) {
+        if (state.watchedAccountIds.contains(account.id)) {
             return "Dipantau";
         }
         SiteConfig service = ServiceCatalog.find(account.serviceId);

@@ -42,7 +42,7 @@ public final class b0_2 extends H1.k_2 implements G1.c_2 {
                 this.callbacks.onWatch.l(this.key, value);
                 return v1.m_2.a;
             case 12: {
-                List enabled = new ArrayList(state.favorites);
+                List enabled = new ArrayList(state.enabledServiceIds);
                 enabled.remove(this.key);
                 if ((Boolean) value) {
                     enabled.add(this.key);
@@ -53,14 +53,14 @@ public final class b0_2 extends H1.k_2 implements G1.c_2 {
             case 13: {
                 int index = ((Number) value).intValue();
                 for (Object item : state.accounts) {
-                    if (H1.j_2.a(((Account) item).serviceId, state.getServiceName()) && index-- == 0) {
+                    if (H1.j_2.a(((Account) item).serviceId, state.getSelectedServiceId()) && index-- == 0) {
                         return item;
                     }
                 }
                 return null;
             }
             case 14:
-                return Boolean.valueOf(state.pendingAccounts.contains(value));
+                return Boolean.valueOf(state.watchedAccountIds.contains(value));
             default:
                 return new b0_2(state, 11, this.callbacks, (String) value);
         }

@@ -38,10 +38,10 @@ public class AccountJobsTest {
                 .putString("selected_service", "threads").commit();
         AppRun app = AppRun.withAccounts("gmail", "Kerja", "threads", "Utas");
 
-        assertEquals("threads", app.activity.state.getServiceName());
-        assertEquals(2, app.activity.state.serviceIndex.g());
-        assertEquals(1, app.activity.state.sizeIndex.g());
-        assertEquals(Arrays.asList("threads", "custom_a", "gmail"), app.activity.state.favorites);
+        assertEquals("threads", app.activity.state.getSelectedServiceId());
+        assertEquals(2, app.activity.state.columns.g());
+        assertEquals(1, app.activity.state.themeMode.g());
+        assertEquals(Arrays.asList("threads", "custom_a", "gmail"), app.activity.state.enabledServiceIds);
         assertTrue(ServiceCatalog.find("custom_a").desktop);
         assertTrue(app.screen().containsAll(Arrays.asList("Threads", "Contoh", "Gmail", "Utas")));
         assertFalse(app.screen().contains("Kerja"));
@@ -55,7 +55,7 @@ public class AccountJobsTest {
     @Test
     public void freshInstallEnablesEveryBuiltInAndShowsTheEmptyNotice() {
         AppRun app = AppRun.start();
-        assertEquals("gmail", app.activity.state.getServiceName());
+        assertEquals("gmail", app.activity.state.getSelectedServiceId());
         assertTrue(app.screen().containsAll(Arrays.asList("Gmail", "Threads", "X", "Belum ada akun Gmail", "Tambah akun")));
     }
 
@@ -74,12 +74,12 @@ public class AccountJobsTest {
 
         app.tap("Tambah akun").tap("Threads", 2).type("Nama akun", "Utas").tap("Tambah");
         assertEquals(new Account(((Account) app.activity.state.accounts.get(4)).id, "threads", "Utas"), app.activity.state.accounts.get(4));
-        assertEquals("threads", app.activity.state.getServiceName());
+        assertEquals("threads", app.activity.state.getSelectedServiceId());
         assertEquals("threads", AppRun.prefs().getString("selected_service", null));
 
         AppRun again = AppRun.start();
         assertEquals(app.activity.state.accounts, again.activity.state.accounts);
-        assertEquals("threads", again.activity.state.getServiceName());
+        assertEquals("threads", again.activity.state.getSelectedServiceId());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class AccountJobsTest {
         SiteConfig site = (SiteConfig) ServiceCatalog.custom.get(0);
         assertEquals("https://contoh.id", site.url);
         assertEquals("contoh.id", site.name);
-        assertTrue(app.activity.state.favorites.contains(site.id));
+        assertTrue(app.activity.state.enabledServiceIds.contains(site.id));
         assertTrue(app.saved("custom_services").contains("https:\\/\\/contoh.id"));
         assertTrue(app.saved("enabled_services").contains(site.id));
         assertTrue(app.screen().contains("\"contoh.id\" ditambahkan"));
@@ -138,10 +138,10 @@ public class AccountJobsTest {
         assertTrue(app.screen().contains("Situs \"Baru\" dan semua akunnya akan dihapus."));
         app.tap("Hapus");
         assertTrue(ServiceCatalog.custom.isEmpty());
-        assertEquals(Collections.singletonList("gmail"), app.activity.state.favorites);
+        assertEquals(Collections.singletonList("gmail"), app.activity.state.enabledServiceIds);
         assertEquals("[\"gmail\"]", app.saved("enabled_services"));
         assertEquals(1, app.activity.state.accounts.size());
-        assertEquals("gmail", app.activity.state.getServiceName());
+        assertEquals("gmail", app.activity.state.getSelectedServiceId());
         assertTrue(app.screen().contains("Kerja"));
     }
 
@@ -170,10 +170,10 @@ public class AccountJobsTest {
 
         shadowOf(app.web("k1")).setCanGoBack(false);
         app.tap("Menu").tap("Perbesar");
-        assertEquals("k1", app.activity.state.getDraftName());
+        assertEquals("k1", app.activity.state.getSelectedAccountId());
         app.activity.onBackPressed();
         app.idle();
-        assertNull(app.activity.state.getDraftName());
+        assertNull(app.activity.state.getSelectedAccountId());
 
         app.activity.onBackPressed();
         app.idle();
@@ -247,7 +247,7 @@ public class AccountJobsTest {
     public void enabledServicesColumnsAndThemeAreSaved() {
         AppRun app = AppRun.withAccounts("gmail", "A", "gmail", "B");
         app.tap("Layanan").tap("Tampilkan X");
-        assertEquals(Arrays.asList("gmail", "threads"), app.activity.state.favorites);
+        assertEquals(Arrays.asList("gmail", "threads"), app.activity.state.enabledServiceIds);
         assertEquals("[\"gmail\",\"threads\"]", app.saved("enabled_services"));
 
         app.tap("Tutup").tap("Tampilan").tap("2 kolom").tap("Gelap");
@@ -281,7 +281,7 @@ public class AccountJobsTest {
         assertTrue(app.screen().containsAll(Arrays.asList("Izin akses", "Gmail meminta akses kamera dan mikrofon")));
         app.tap("Izinkan");
         assertEquals(Arrays.asList(camera.getResources()), Arrays.asList(camera.granted));
-        assertNull(app.activity.state.searchQuery.getValue());
+        assertNull(app.activity.state.alertDialog.getValue());
 
         // A request that comes while another is asked denies the earlier one.
         Pages.Permission first = new Pages.Permission("android.webkit.resource.AUDIO_CAPTURE");

@@ -63,15 +63,15 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 					H1.j_2.h("state");
 					throw null;
 				}
-				// Clearing and then adding replaces favorites in the order of the given list,
+				// Clearing and then adding replaces enabledServiceIds in the order of the given list,
 				// which is then persisted.
-				state.favorites.clear();
+				state.enabledServiceIds.clear();
 				AccountState state2 = activity.state;
 				if (state2 == null) {
 					H1.j_2.h("state");
 					throw null;
 				}
-				state2.favorites.addAll(list);
+				state2.enabledServiceIds.addAll(list);
 				AccountStore store2 = activity.store;
 				if (store2 == null) {
 					H1.j_2.h("store");
@@ -88,7 +88,7 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 					throw null;
 				}
 				// The value is saved under key "columns".
-				state3.serviceIndex.h(result);
+				state3.columns.h(result);
 				AccountStore store3 = activity.store;
 				if (store3 == null) {
 					H1.j_2.h("store");
@@ -105,7 +105,7 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 					throw null;
 				}
 				// The value is saved under key "theme".
-				state4.sizeIndex.h(result);
+				state4.themeMode.h(result);
 				AccountStore store4 = activity.store;
 				if (store4 == null) {
 					H1.j_2.h("store");

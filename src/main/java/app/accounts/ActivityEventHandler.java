@@ -32,23 +32,23 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
     	switch (this.kind) {
 			case 0: {
 				String accountId = (String) o1;
-				boolean isLogin = ((Boolean) o2).booleanValue();
+				boolean watch = ((Boolean) o2).booleanValue();
 				H1.j_2.e(accountId, "p0");
 				MainActivity activity = (MainActivity) this.i;
-				if (isLogin) {
+				if (watch) {
 					AccountState state = activity.state;
 					if (state == null) {
 						H1.j_2.h("state");
 						throw null;
 					}
-					// The contains check keeps an id from being added twice; logout removes it.
-					if (!state.pendingAccounts.contains(accountId)) {
+					// The contains check keeps an id from being added twice; stopping watching removes it.
+					if (!state.watchedAccountIds.contains(accountId)) {
 						AccountState state2 = activity.state;
 						if (state2 == null) {
 							H1.j_2.h("state");
 							throw null;
 						}
-						state2.pendingAccounts.add(accountId);
+						state2.watchedAccountIds.add(accountId);
 					}
 				} else {
 					AccountState state3 = activity.state;
@@ -56,7 +56,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 						H1.j_2.h("state");
 						throw null;
 					}
-					state3.pendingAccounts.remove(accountId);
+					state3.watchedAccountIds.remove(accountId);
 				}
 				AccountStore store2 = activity.store;
 				if (store2 == null) {
@@ -69,14 +69,14 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 					throw null;
 				}
 				// Saves a fresh HashSet copy of all watched ids under "watched".
-				Set watched = w1.k_2.e0(state4.pendingAccounts);
+				Set watched = w1.k_2.e0(state4.watchedAccountIds);
 				((SharedPreferences) store2.target).edit().putStringSet("watched", new HashSet<>((Collection) watched)).apply();
-				// A login reloads the watched sessions; otherwise the visible accounts are applied
+				// Watching reloads the watched sessions; otherwise the visible accounts are applied
 				// again.
-				if (isLogin) {
+				if (watch) {
 					activity.loadWatchedSessions();
 				} else {
-					activity.applyVisible2(activity.visibleAccountIds);
+					activity.applyVisibleAccounts(activity.visibleAccountIds);
 				}
 				return unit;
 			}
@@ -122,7 +122,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 						label = service.name + " " + nextIndex++;
 					} while (used.contains(label));
 				}
-				String suffix = Long.toString(System.currentTimeMillis(), 36);
+				String timePrefix = Long.toString(System.currentTimeMillis(), 36);
 				M1.d_2 range = new M1.d_2(1000, 9999, 1);
 				H1.j_2.e(K1.e_2.h, "random");
 				int randomInt;
@@ -135,7 +135,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				}
 				// The id is base-36 time followed by randomInt, e.g. "lx3k9q" and 4821 give
 				// "lx3k9q4821".
-				String id = suffix + randomInt;
+				String id = timePrefix + randomInt;
 				Account account = new Account(id, service.id, label);
 				AccountState state2 = activity.state;
 				if (state2 == null) {
@@ -159,8 +159,8 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 					H1.j_2.h("state");
 					throw null;
 				}
-				state4.setServiceName(service.id);
-				activity.selectService2(service.id);
+				state4.setSelectedServiceId(service.id);
+				activity.saveSelectedService(service.id);
 				activity.showToast("Silakan login di kotak \"" + label + "\". Cukup sekali.");
 				return unit;
 			}

@@ -62,8 +62,8 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
             H1.j_2.h("state");
             throw null;
         }
-        // The new service is enabled right away and the favorites are persisted.
-        state.favorites.add(newId);
+        // The new service is enabled right away and the enabledServiceIds are persisted.
+        state.enabledServiceIds.add(newId);
         AccountStore store2 = this_.store;
         if (store2 == null) {
             H1.j_2.h("store");
@@ -75,7 +75,7 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
             throw null;
         }
         store2.saveEnabledServices(
-                state2.favorites.f().c);
+                state2.enabledServiceIds.f().c);
         this_.showToast("\"" + config.name + "\" ditambahkan");
         return v1.m_2.a;
     }

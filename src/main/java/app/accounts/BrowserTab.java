@@ -71,7 +71,7 @@ public final class BrowserTab {
                     labels.add((String) PermissionLabeler.INSTANCE.m(resource));
                 }
                 String message = siteConfig.name + " meminta akses " + String.join(" dan ", labels);
-                I.m0_2 holder = BrowserTab.this.state.searchQuery;
+                I.m0_2 holder = BrowserTab.this.state.alertDialog;
                 // Satu dialog saja: yang masih terbuka ditutup dulu lewat Tolak/Batal (izin lama ditolak).
                 AlertDialogState shown = (AlertDialogState) holder.getValue();
                 if (shown != null) shown.onDismiss.d();

@@ -26,9 +26,9 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
     public final Object d() {
 		switch (this.kind) {
 			case 0:
-				return invoke0();
+				return handleBackPress();
 			default:
-				return invoke1();
+				return openGmail();
 		}
     }
 	
@@ -36,14 +36,14 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 	 * Order: selected account first, then a single visible account, then the two-press exit; a
 	 * press that is handled never exits.
 	 */
-	private Object invoke0() {
+	private Object handleBackPress() {
 		final MainActivity activity = (MainActivity) this.activity;
         AccountState state = activity.state;
         if (state == null) {
             H1.j_2.h("state");
             throw null;
         }
-        String draft = state.getDraftName();
+        String draft = state.getSelectedAccountId();
         LinkedHashMap sessions = activity.sessions;
         // With a selection, back never exits: it steps back in that WebView or clears the
         // selection.
@@ -58,7 +58,7 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
                     H1.j_2.h("state");
                     throw null;
                 }
-				state2.setDraftName(null);
+				state2.setSelectedAccountId(null);
             }
             return v1.m_2.a;
         }
@@ -97,12 +97,12 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 		} else {
 	        // Kembali sekali lagi dalam 2 detik = keluar
 	        long now = System.currentTimeMillis();
-	        // startTime holds the last unhandled press; e.g. presses at 10000 and 11500 ms are
+	        // lastBackPressTime holds the last unhandled press; e.g. presses at 10000 and 11500 ms are
 	        // 1500 apart and finish the activity.
-	        if (now - activity.startTime < 2000L) {
+	        if (now - activity.lastBackPressTime < 2000L) {
 	            activity.finish();
 	        } else {
-	            activity.startTime = now;
+	            activity.lastBackPressTime = now;
 	            activity.showToast("Tekan kembali sekali lagi untuk keluar");
 	        }
 		}
@@ -113,7 +113,7 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 		 * Uses the mail app when installed; a null launch intent or a failed start opens the web
 		 * address.
 		 */
-		private Object invoke1() {
+		private Object openGmail() {
 		final MainActivity activity = (MainActivity) this.activity;
         Intent intent = activity.getPackageManager()
                 .getLaunchIntentForPackage("com.google.android.gm");

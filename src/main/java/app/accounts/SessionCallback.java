@@ -57,8 +57,8 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
                     }
                 }
                 store.saveCustomServices(custom);
-                state.favorites.remove(site.id);
-                store.saveEnabledServices(state.favorites);
+                state.enabledServiceIds.remove(site.id);
+                store.saveEnabledServices(state.enabledServiceIds);
                 // Akun situs ini ikut dihapus.
                 List ids = new ArrayList();
                 for (Object item : state.accounts) {
@@ -69,25 +69,25 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
                     deleteAccount(activity, state, (String) id);
                 }
                 // The screen needs a selected service that still exists.
-                if (H1.j_2.a(state.getServiceName(), site.id)) {
-                    String first = !state.favorites.isEmpty() ? (String) state.favorites.get(0)
+                if (H1.j_2.a(state.getSelectedServiceId(), site.id)) {
+                    String first = !state.enabledServiceIds.isEmpty() ? (String) state.enabledServiceIds.get(0)
                             : ((SiteConfig) ServiceCatalog.builtIn.get(0)).id;
-                    state.setServiceName(first);
-                    activity.selectService2(first);
+                    state.setSelectedServiceId(first);
+                    activity.saveSelectedService(first);
                 }
                 break;
             }
             case 2: {
                 List ids = (List) value;
                 H1.j_2.e(ids, "ids");
-                activity.applyVisible2(ids);
+                activity.applyVisibleAccounts(ids);
                 break;
             }
             default: {
                 String serviceId = (String) value;
                 H1.j_2.e(serviceId, "serviceId");
-                state.setServiceName(serviceId);
-                activity.selectService2(serviceId);
+                state.setSelectedServiceId(serviceId);
+                activity.saveSelectedService(serviceId);
                 break;
             }
         }
@@ -113,13 +113,13 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
             web.destroy();
         }
         state.countsByAccount.remove(id);
-        if (state.pendingAccounts.remove(id)) {
+        if (state.watchedAccountIds.remove(id)) {
             // Sama seperti ActivityEventHandler 0: salinan HashSet di "watched".
-            Collection watched = w1.k_2.e0(state.pendingAccounts);
+            Collection watched = w1.k_2.e0(state.watchedAccountIds);
             ((SharedPreferences) store.target).edit().putStringSet("watched", new HashSet<>(watched)).apply();
         }
-        if (H1.j_2.a(state.getDraftName(), id)) {
-            state.setDraftName(null);
+        if (H1.j_2.a(state.getSelectedAccountId(), id)) {
+            state.setSelectedAccountId(null);
         }
     }
 

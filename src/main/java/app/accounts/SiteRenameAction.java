@@ -3,7 +3,7 @@ package app.accounts;
 import com.phlabs.multiakun.MainActivity;
 
 /**
- * SheetCallbacks.onSelect: ganti nama situs kustom (SiteConfig, nama baru). Nama kosong diabaikan.
+ * SheetCallbacks.onRenameSite: ganti nama situs kustom (SiteConfig, nama baru). Nama kosong diabaikan.
  */
 public final class SiteRenameAction extends H1.k_2 implements G1.e_2 {
     public final MainActivity activity;

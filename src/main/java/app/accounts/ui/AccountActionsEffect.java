@@ -30,7 +30,7 @@ public final class AccountActionsEffect extends H1.k_2 implements G1.e_2 {
         SheetCallbacks callbacks = this.callbacks;
         switch ((ErrorAction) actionArg) {
             case Max:
-                this.state.setDraftName(account.id);
+                this.state.setSelectedAccountId(account.id);
                 break;
             case Reload:
                 callbacks.onReload.m(account);
@@ -51,7 +51,7 @@ public final class AccountActionsEffect extends H1.k_2 implements G1.e_2 {
                 this.addMode.setValue(new AddModeState(null, account, account.serviceId, account.label));
                 break;
             case Delete: {
-                I.m0_2 holder = this.state.searchQuery;
+                I.m0_2 holder = this.state.alertDialog;
                 holder.setValue(new AlertDialogState("Hapus akun", "Akun \"" + account.label + "\" akan dihapus dari aplikasi.",
                         new F.S0_2(callbacks, account, holder, 1), new C.d0_2(null, holder, 1)));
                 break;

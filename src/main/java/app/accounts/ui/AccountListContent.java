@@ -127,12 +127,12 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             }
 
             Object element = snapshotIterator.next();
-            if (H1.j_2.a(((Account) element).serviceId, state.getServiceName())) {
+            if (H1.j_2.a(((Account) element).serviceId, state.getSelectedServiceId())) {
                serviceAccounts.add(element);
             }
          }
 
-         SiteConfig service = ServiceCatalog.find(state.getServiceName());
+         SiteConfig service = ServiceCatalog.find(state.getSelectedServiceId());
          H1.j_2.b(service);
          Q.a_2 content = Q.f_2.b(329545172, new ServiceAccountsContent(service, serviceAccounts, onAction,
                accountState, expanded, dragging, pressed, activityHolder, callbacks, boundsByAccount, bottomPadding,

@@ -11,69 +11,69 @@ import java.util.Iterator;
 public final class AccountState {
 
   public final S.r_2 accounts;
-  public final I.m0_2 serviceName;
-  public final I.j0_2 serviceIndex;
-  public final I.j0_2 sizeIndex;
-  public final I.m0_2 draftName;
-  public final I.m0_2 searchQuery;
-  public final S.r_2 favorites;
+  public final I.m0_2 selectedServiceId;
+  public final I.j0_2 columns;
+  public final I.j0_2 themeMode;
+  public final I.m0_2 selectedAccountId;
+  public final I.m0_2 alertDialog;
+  public final S.r_2 enabledServiceIds;
   // Jumlah per account id; dijumlahkan per layanan oleh getCountForService.
   public final S.u_2 countsByAccount;
   public final S.u_2 sessionMap;
-  public final S.r_2 pendingAccounts;
+  public final S.r_2 watchedAccountIds;
   public final I.m0_2 isLoading;
   // Diisi waktu saat state dibuat.
-  public final I.k0_2 lastSync;
+  public final I.k0_2 createdAt;
 
   public AccountState(
       ArrayList initAllAccounts,
-      String currentService,
-      int initServiceIndex,
-      int initSizeIndex,
-      ArrayList initFavorites) {
-    H1.j_2.e(currentService, "currentService");
-    // Elements go into a new S.r_2 instead of keeping initAllAccounts itself; favorites below are
+      String selectedServiceId,
+      int initColumns,
+      int initThemeMode,
+      ArrayList initEnabledServiceIds) {
+    H1.j_2.e(selectedServiceId, "selectedServiceId");
+    // Elements go into a new S.r_2 instead of keeping initAllAccounts itself; enabledServiceIds below are
     // handled the same way.
     S.r_2 accountList = new S.r_2();
     accountList.addAll(initAllAccounts);
     this.accounts = accountList;
     I.Y_2 policy = I.Y_2.m;
-    this.serviceName = I.d_2.N(currentService, policy);
-    this.serviceIndex = I.d_2.M(initServiceIndex);
-    this.sizeIndex = I.d_2.M(initSizeIndex);
-    // Draft name and search query start as null, so readers must handle null before anything is
-    // typed.
-    this.draftName = I.d_2.N(null, policy);
-    this.searchQuery = I.d_2.N(null, policy);
+    this.selectedServiceId = I.d_2.N(selectedServiceId, policy);
+    this.columns = I.d_2.M(initColumns);
+    this.themeMode = I.d_2.M(initThemeMode);
+    // The selected account and the alert dialog start as null, so readers must handle null before
+    // anything is selected or asked.
+    this.selectedAccountId = I.d_2.N(null, policy);
+    this.alertDialog = I.d_2.N(null, policy);
     S.r_2 favoriteList = new S.r_2();
-    favoriteList.addAll(initFavorites);
-    this.favorites = favoriteList;
+    favoriteList.addAll(initEnabledServiceIds);
+    this.enabledServiceIds = favoriteList;
     this.countsByAccount = new S.u_2();
     this.sessionMap = new S.u_2();
-    this.pendingAccounts = new S.r_2();
+    this.watchedAccountIds = new S.r_2();
     this.isLoading = I.d_2.N(Boolean.FALSE, policy);
     long currentTimeMillis = System.currentTimeMillis();
-    this.lastSync = new I.k0_2(currentTimeMillis);
+    this.createdAt = new I.k0_2(currentTimeMillis);
   }
 
-  public final String getServiceName() {
-      return (String) this.serviceName.getValue();
+  public final String getSelectedServiceId() {
+      return (String) this.selectedServiceId.getValue();
   }
 
-  public final String getDraftName() {
-      return (String) this.draftName.getValue();
+  public final String getSelectedAccountId() {
+      return (String) this.selectedAccountId.getValue();
   }
 
-  public final void setServiceName(String value) {
+  public final void setSelectedServiceId(String value) {
       H1.j_2.e(value, "<set-?>");
-      this.serviceName.setValue(value);
+      this.selectedServiceId.setValue(value);
   }
 
   /**
-   * No H1.j_2.e check here, unlike setServiceName, which matches draftName starting as null.
+   * No H1.j_2.e check here, unlike setSelectedServiceId, which matches selectedAccountId starting as null.
    */
-  public final void setDraftName(String value) {
-      this.draftName.setValue(value);
+  public final void setSelectedAccountId(String value) {
+      this.selectedAccountId.setValue(value);
   }
 
 // ── Untuk masing-masing menu services badge ────────────────────────────────

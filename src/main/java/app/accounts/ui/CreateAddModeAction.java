@@ -15,7 +15,7 @@ public final class CreateAddModeAction extends H1.k_2 implements G1.a_2 {
 
     @Override
     public final Object d() {
-        this.addMode.setValue(new AddModeState(null, null, this.state.getServiceName(), ""));
+        this.addMode.setValue(new AddModeState(null, null, this.state.getSelectedServiceId(), ""));
         return v1.m_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         AccountState state = this.state;
         SheetCallbacks callbacks = this.callbacks;
         if (this.kind == 1) {
-            SiteConfig service = ServiceCatalog.find(state.getServiceName());
+            SiteConfig service = ServiceCatalog.find(state.getSelectedServiceId());
             H1.j_2.b(service);
             int count = 0;
             for (Object item : state.accounts) {
@@ -42,7 +42,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
                     count++;
                 }
             }
-            AccountUi.showSettingsScreen(state.serviceIndex.g(), state.sizeIndex.g(), callbacks.onColumns,
+            AccountUi.showSettingsScreen(state.columns.g(), state.themeMode.g(), callbacks.onColumns,
                     callbacks.onTheme, service, count, true, true, new r.b0_2(state, 13, callbacks),
                     new r.b0_2(state, 14, callbacks), new r.b0_2(state, 15, callbacks), composer, 0, 0);
             return v1.m_2.a;
@@ -53,7 +53,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         while (sites.hasNext()) {
             SiteConfig site = (SiteConfig) sites.next();
             AccountUi.text("Tampilkan " + site.name, false, composer);
-            SwitchKt.Switch(state.favorites.contains(site.id), new r.b0_2(state, 12, callbacks, site.id), composer);
+            SwitchKt.Switch(state.enabledServiceIds.contains(site.id), new r.b0_2(state, 12, callbacks, site.id), composer);
         }
         AccountUi.showDivider(1, composer, 6);
         AccountUi.text("Situs kustom", true, composer);

@@ -54,7 +54,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
         int columns;
         // A value of 0 picks the column count by the scoring below; any other value is used
         // directly as the column count.
-        if (state.serviceIndex.g() == 0) {
+        if (state.columns.g() == 0) {
             // Automatic: fewest pages, then fewest empty slots, then most columns
             v1.k_2 best = new v1.k_2(Integer.MAX_VALUE, Integer.MAX_VALUE, 0);
             // Candidates run from 1 to the smaller of maxColumns and count, but never below 1, so
@@ -99,7 +99,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
             // and (2,3,-4), so 3 columns win.
             columns = bestColumns;
         } else {
-            columns = state.serviceIndex.g();
+            columns = state.columns.g();
         }
         int clampedColumns = J1.a_2.r(columns, 1, Math.max(1, count));
         // Rows are capped by maxRows and page size is columns * rows; with count 0 both rows and
@@ -182,11 +182,11 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
             for (Account account : (Iterable<Account>) pageItems) {
                 visibleIds.add(account.id);
             }
-            String draftName = state.getDraftName();
+            String selectedAccountId = state.getSelectedAccountId();
             // A change in any of these five keys installs a new PageItemsEffect with the current
             // visible ids.
-            Object[] effectKeys = {this.listKey, Integer.valueOf(page), draftName, Integer.valueOf(pageSize.h), Integer.valueOf(size)};
-            PageItemsEffect effect = new PageItemsEffect(this.callbacks, draftName, visibleIds, null);
+            Object[] effectKeys = {this.listKey, Integer.valueOf(page), selectedAccountId, Integer.valueOf(pageSize.h), Integer.valueOf(size)};
+            PageItemsEffect effect = new PageItemsEffect(this.callbacks, selectedAccountId, visibleIds, null);
             z1.i_2 context = composer.b.h();
             Object[] keys = Arrays.copyOf(effectKeys, 5);
             boolean changedKeys = false;
@@ -226,7 +226,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 U.q_2 pagerModifier = weighted.c(fillWidth);
                 // Swiping is allowed only with more than one page and while no draft name is set.
-                boolean userScrollEnabled = pageCount.h > 1 && this.accountState.getDraftName() == null;
+                boolean userScrollEnabled = pageCount.h > 1 && this.accountState.getSelectedAccountId() == null;
                 g.c_2.b(0.0F, 0, 0, 3072, null, composer, Q.f_2.b(1714868824, new PagerPageContent((ArrayList) list, pageSize, rows, columns, this.itemMap, this.itemText, this.accountStore, this.accountState, this.onItemEvent), composer), null, pagerModifier, null, null, null, null, pagerState, null, userScrollEnabled, false);
                 composer.U(-957889431);
                 // Page indicator: one dot per page, the current one wider

@@ -29,8 +29,8 @@ public final class SelectFirstServiceEffect extends B1.j_2 implements G1.e_2 {
     @Override
     public final Object q(Object result) {
         e1.j_2.S(result);
-        S.r_2 enabled = this.state.favorites;
-        if (!enabled.isEmpty() && !enabled.contains(this.state.getServiceName())) {
+        S.r_2 enabled = this.state.enabledServiceIds;
+        if (!enabled.isEmpty() && !enabled.contains(this.state.getSelectedServiceId())) {
             this.callbacks.onSelectService.m(enabled.get(0));
         }
         return v1.m_2.a;

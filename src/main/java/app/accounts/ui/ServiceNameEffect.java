@@ -34,7 +34,7 @@ public final class ServiceNameEffect extends B1.j_2 implements G1.e_2 {
     @Override
     public final Object q(Object result) {
         e1.j_2.S(result);
-        String selected = this.state.getDraftName();
+        String selected = this.state.getSelectedAccountId();
         if (selected != null) {
             this.highlighted.setValue(selected);
             this.progress.snapTo(1.0f);

@@ -15,11 +15,11 @@ public final class SheetCallbacks {
     // Account id and watched flag.
     public final G1.e_2 onWatch;
     // Adds an account: service id and label.
-    public final G1.e_2 onRename;
+    public final G1.e_2 onAddAccount;
     // Account and new label.
     public final G1.e_2 onRenameAccount;
     // Renames a custom site: the SiteConfig and its new name.
-    public final G1.e_2 onSelect;
+    public final G1.e_2 onRenameSite;
     // Name, address and desktop flag.
     public final G1.f_2 onAddService;
     public final G1.a_2 onOpenGmail;
@@ -31,8 +31,8 @@ public final class SheetCallbacks {
     public final G1.c_2 onSelectService;
 
     public SheetCallbacks(G1.c_2 onOpenBrowser, G1.c_2 onHome, G1.c_2 onEnabledServices, G1.c_2 onColumns,
-            G1.c_2 onTheme, G1.c_2 onReload, G1.c_2 onBack, G1.c_2 onRetry, G1.e_2 onWatch, G1.e_2 onRename,
-            G1.e_2 onRenameAccount, G1.e_2 onSelect, G1.f_2 onAddService, G1.a_2 onOpenGmail,
+            G1.c_2 onTheme, G1.c_2 onReload, G1.c_2 onBack, G1.c_2 onRetry, G1.e_2 onWatch, G1.e_2 onAddAccount,
+            G1.e_2 onRenameAccount, G1.e_2 onRenameSite, G1.f_2 onAddService, G1.a_2 onOpenGmail,
             G1.c_2 onDeleteAccount, G1.c_2 onDeleteService, G1.c_2 onVisible, G1.c_2 onSelectService) {
         this.onOpenBrowser = onOpenBrowser;
         this.onHome = onHome;
@@ -43,9 +43,9 @@ public final class SheetCallbacks {
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.onWatch = onWatch;
-        this.onRename = onRename;
+        this.onAddAccount = onAddAccount;
         this.onRenameAccount = onRenameAccount;
-        this.onSelect = onSelect;
+        this.onRenameSite = onRenameSite;
         this.onAddService = onAddService;
         this.onOpenGmail = onOpenGmail;
         this.onDeleteAccount = onDeleteAccount;

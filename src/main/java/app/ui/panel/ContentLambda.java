@@ -198,14 +198,14 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                 ((G1.a_2) this.binding).d();
                 SiteConfig panelEdit = ((AddModeState) this.argument).rename;
                 SheetCallbacks callbacks = (SheetCallbacks) this.extra;
-                // A set rename takes priority. onSelect receives that SiteConfig with label,
-                // and sid is not used. Only when rename is null does onRename receive sid and
+                // A set rename takes priority. onRenameSite receives that SiteConfig with label,
+                // and sid is not used. Only when rename is null does onAddAccount receive sid and
                 // label. In both cases binding's d() has already run, and content's d() runs
                 // afterwards.
                 if (panelEdit != null) {
-                    callbacks.onSelect.l(panelEdit, label);
+                    callbacks.onRenameSite.l(panelEdit, label);
                 } else {
-                    callbacks.onRename.l(sid, label);
+                    callbacks.onAddAccount.l(sid, label);
                 }
                 ((G1.a_2) this.content).d();
                 return v1.m_2.a;
@@ -312,13 +312,13 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     composer.r(false);
 
                     AccountState accountState = (AccountState) this.argument;
-                    S.r_2 favorites = accountState.favorites;
+                    S.r_2 enabledServiceIds = accountState.enabledServiceIds;
                     // Resolve the stored ids; ids without a known service are skipped.
                     ArrayList list = new ArrayList<>();
-                    // list is rebuilt on every pass in favorites order and is shared by
-                    // AccountListContent and ActionListLambda. An empty favorites gives an empty
+                    // list is rebuilt on every pass in enabledServiceIds order and is shared by
+                    // AccountListContent and ActionListLambda. An empty enabledServiceIds gives an empty
                     // list.
-                    ListIterator iterator = favorites.listIterator();
+                    ListIterator iterator = enabledServiceIds.listIterator();
                     while (iterator.hasNext()) {
                         SiteConfig account = ServiceCatalog.find((String) iterator.next());
                         if (account != null) {
@@ -327,8 +327,8 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     }
                     // The select effect object is rebuilt when accountState or callbacks change.
                     // The key passed with it, however, is favoritesKey, taken from
-                    // favorites.f().c.
-                    M.c_2 favoritesKey = accountState.favorites.f().c;
+                    // enabledServiceIds.f().c.
+                    M.c_2 favoritesKey = accountState.enabledServiceIds.f().c;
                     composer.U(-1721281965);
                     boolean stateChanged = composer.g(accountState);
                     SheetCallbacks callbacks = (SheetCallbacks) this.extra;
@@ -385,20 +385,20 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     I.e0_2 highlighted = (I.e0_2) highlightedValue;
                     composer.r(false);
 
-                    String draftName = accountState.getDraftName();
-                    // draftName is passed as the key. scrollOffset and highlighted are the same
+                    String selectedAccountId = accountState.getSelectedAccountId();
+                    // selectedAccountId is passed as the key. scrollOffset and highlighted are the same
                     // holders given to AccountListContent.
-                    I.d_2.e(new ServiceNameEffect(accountState, scrollOffset, highlighted, null), composer, draftName);
+                    I.d_2.e(new ServiceNameEffect(accountState, scrollOffset, highlighted, null), composer, selectedAccountId);
                     composer.U(-1721251870);
-                    // onRename is rebuilt whenever accountState or callbacks change, so it never
+                    // onSelectService is rebuilt whenever accountState or callbacks change, so it never
                     // holds an older callbacks object.
-                    boolean renameChanged = composer.g(accountState) | composer.g(callbacks);
-                    Object onRenameValue = composer.K();
-                    if (renameChanged || onRenameValue == empty) {
-                        onRenameValue = new r.b0_2(accountState, 10, callbacks);
-                        composer.e0(onRenameValue);
+                    boolean selectServiceChanged = composer.g(accountState) | composer.g(callbacks);
+                    Object onSelectServiceValue = composer.K();
+                    if (selectServiceChanged || onSelectServiceValue == empty) {
+                        onSelectServiceValue = new r.b0_2(accountState, 10, callbacks);
+                        composer.e0(onSelectServiceValue);
                     }
-                    G1.c_2 onRename = (G1.c_2) onRenameValue;
+                    G1.c_2 onSelectService = (G1.c_2) onSelectServiceValue;
                     composer.r(false);
 
                     composer.U(-1721245842);
@@ -435,7 +435,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     // order add mode, actions, editor, services, info, confirm, alert.
                     r.e_2.a(androidx.compose.ui.layout.a_2.d(background, onPositioned), null, false,
                             Q.f_2.b(1209747882,
-                                    new AccountListContent(accountState, list, onAttach, onRename, hostState, density,
+                                    new AccountListContent(accountState, list, onAttach, onSelectService, hostState, density,
                                             itemBounds, scrollOffset, showActions, showEditor, showInfo,
                                             (AccountStore) this.content, callbacks, onAction, highlighted, addMode,
                                             showServices, colors, dragOffset), composer), composer, 3072);
@@ -563,8 +563,8 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     }
                     composer.r(false);
 
-                    AlertDialogState alertState = (AlertDialogState) accountState.searchQuery.getValue();
-                    // Shown whenever searchQuery holds a non-null AlertDialogState.
+                    AlertDialogState alertState = (AlertDialogState) accountState.alertDialog.getValue();
+                    // Shown whenever alertDialog holds a non-null AlertDialogState.
                     if (alertState != null) {
                         AccountUi.showAccountActions(alertState, composer, 0);
                     }

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     public final I.j0_2 refreshCounter = I.d_2.M(0);
     public List visibleAccountIds = new ArrayList();
     // Waktu tekan kembali terakhir (keluar dengan dua kali tekan).
-    public long startTime;
+    public long lastBackPressTime;
     // Pesan untuk snackbar.
     public T1.d_2 events;
 
@@ -78,23 +78,23 @@ public class MainActivity extends Activity {
         }
 
         // Belum ada yang disimpan: semua layanan bawaan aktif.
-        ArrayList favorites = new ArrayList();
+        ArrayList enabledServiceIds = new ArrayList();
         if (prefs.getString("enabled_services", null) == null) {
-            for (Object item : ServiceCatalog.builtIn) favorites.add(((SiteConfig) item).id);
+            for (Object item : ServiceCatalog.builtIn) enabledServiceIds.add(((SiteConfig) item).id);
         } else {
             JSONArray enabled = readArray(prefs, "enabled_services");
-            for (int i = 0; i < enabled.length(); i++) favorites.add(enabled.optString(i));
+            for (int i = 0; i < enabled.length(); i++) enabledServiceIds.add(enabled.optString(i));
         }
 
         int columns = prefs.getInt("columns", 0);
         int theme = prefs.getInt("theme", 0);
         String selected = prefs.getString(KEY_SELECTED, null);
         if (selected == null) {
-            selected = !favorites.isEmpty() ? (String) favorites.get(0) : ((SiteConfig) ServiceCatalog.builtIn.get(0)).id;
+            selected = !enabledServiceIds.isEmpty() ? (String) enabledServiceIds.get(0) : ((SiteConfig) ServiceCatalog.builtIn.get(0)).id;
         }
-        state = new AccountState(accounts, selected, columns, theme, favorites);
+        state = new AccountState(accounts, selected, columns, theme, enabledServiceIds);
         Set watched = prefs.getStringSet("watched", null);
-        if (watched != null) state.pendingAccounts.addAll(watched);
+        if (watched != null) state.watchedAccountIds.addAll(watched);
 
         SheetCallbacks callbacks = new SheetCallbacks(
                 new ActivityCallback(this, 0), new ActivityCallback(this, 1), new ActivityCallback(this, 2),
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
         final T1.d_2 screenEvents = events;
         final AccountState screenState = state;
         G1.e_2 root = (composer, changed) -> {
-            ThemeDefaults.applyTheme(screenState.sizeIndex.g(),
+            ThemeDefaults.applyTheme(screenState.themeMode.g(),
                     Q.f_2.b(-1187520842, new ContentLambda(screenEvents, screenState, callbacks, new AccountStore((Object) this), 3), (I.q_2) composer),
                     (I.q_2) composer, 0);
             return v1.m_2.a;
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
     public void loadWatchedSessions() {
         for (Object item : state.accounts) {
             Account account = (Account) item;
-            if (state.pendingAccounts.contains(account.id)) {
+            if (state.watchedAccountIds.contains(account.id)) {
                 BrowserTab tab = getOrCreateSession(account);
                 tab.loadHomeUrl();
                 tab.getWebView().onResume();
@@ -171,13 +171,13 @@ public class MainActivity extends Activity {
     }
 
     /** WebView yang terlihat atau dipantau jalan terus, sisanya dijeda. */
-    public void applyVisible2(List ids) {
+    public void applyVisibleAccounts(List ids) {
         H1.j_2.e(ids, "ids");
         visibleAccountIds = new ArrayList(ids);
         for (Object entry : sessions.entrySet()) {
             String id = (String) ((Map.Entry) entry).getKey();
             BrowserTab tab = (BrowserTab) ((Map.Entry) entry).getValue();
-            if (visibleAccountIds.contains(id) || state.pendingAccounts.contains(id)) {
+            if (visibleAccountIds.contains(id) || state.watchedAccountIds.contains(id)) {
                 tab.getWebView().onResume();
             } else {
                 tab.getWebView().onPause();
@@ -185,10 +185,10 @@ public class MainActivity extends Activity {
         }
     }
 
-    public void selectService2(String id) {
+    public void saveSelectedService(String id) {
         H1.j_2.e(id, "id");
         ((SharedPreferences) store.target).edit().putString(KEY_SELECTED, id).apply();
-        state.setDraftName(null);
+        state.setSelectedAccountId(null);
     }
 
     /** Array JSON tersimpan; kosong kalau belum ada. */
