@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.accounts.Account;
 import app.accounts.TabState;
 import app.accounts.ui.ContentWrapper;
+import app.accounts.ui.ScreenAction;
 import app.accounts.ui.SettingsContent;
+import app.accounts.ui.StoreValueLambda;
 import app.accounts.ui.ToggleStateLambda;
 import app.ui.AccountUi;
 
@@ -43,7 +45,7 @@ public final class AccountCards {
             composer.e0(openValue);
         }
         I.e0_2 menuOpen = (I.e0_2) openValue;
-        ButtonKt.Button(new t0.M_2(8, new ui.semantics.O_2(menuOpen, 6), Boolean.TRUE, null), plain, true,
+        ButtonKt.Button(new ScreenAction(8, new StoreValueLambda(menuOpen, 6), Boolean.TRUE, null), plain, true,
                 new SettingsContent(colors, 3), composer);
         int offered = (expanded ? 0 : 1) | (H1.j_2.a(account.serviceId, "gmail") ? 2 : 0)
                 | (Boolean.TRUE.equals(tabState.loadFailed.getValue()) ? 4 : 0);

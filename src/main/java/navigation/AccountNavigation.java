@@ -9,6 +9,7 @@ import app.accounts.TabState;
 import app.accounts.ui.AccountState;
 import app.accounts.ui.AnimatedBadgeContent;
 import app.accounts.ui.ContentWrapper;
+import app.accounts.ui.ScreenAction;
 import app.accounts.ui.ThemeDefaults;
 import app.ui.AccountUi;
 
@@ -50,7 +51,7 @@ public final class AccountNavigation {
             boolean selected = H1.j_2.a(service.id, state.getSelectedServiceId());
             AnimatedBadgeContent icon = new AnimatedBadgeContent(service, selected,
                     ThemeDefaults.serviceColor(service, composer), colors, I.d_2.N(1.0f, I.Y_2.m));
-            ButtonKt.Button(new t0.M_2(8, onSelect, service.id, onAction), U.n_2.b, true,
+            ButtonKt.Button(new ScreenAction(8, onSelect, service.id, onAction), U.n_2.b, true,
                     new ContentWrapper(icon, state.getCountForService(service.id), 0, mode), composer);
         }
         AccountUi.textButton("Layanan", onMenu, composer);

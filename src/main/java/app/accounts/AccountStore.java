@@ -21,6 +21,7 @@ import w1.u_2;
 
 import y.F_2;
 import y.T_2;
+import app.accounts.ui.CardViewLambda;
 
 /**
  * Penyimpanan (SharedPreferences) untuk akun, layanan kustom dan layanan aktif.
@@ -173,7 +174,7 @@ public final class AccountStore implements F_2 {
         // refreshKey; otherwise a new S_2 for the pair is stored.
         Object remembered = I.d_2.G(slot < reader.h ? reader.j(reader.b, slot) : null, tab, refreshKey);
         composer.Q(remembered == null ? new S_2(tab, refreshKey) : remembered, 875117244, null, 0);
-        androidx.compose.ui.viewinterop.a_2.b(new t0.a_2(3, tab), modifier, null, composer, changed & 0x70);
+        androidx.compose.ui.viewinterop.a_2.b(new CardViewLambda(3, tab), modifier, null, composer, changed & 0x70);
         // Keyed on tab, so the home URL load runs again when the session changes.
         I.d_2.e(new PageLoadRoutine(tab, null), composer, tab);
         composer.r(false);

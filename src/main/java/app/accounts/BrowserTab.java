@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 
 import app.accounts.ui.AccountState;
 import app.accounts.ui.AlertDialogState;
+import app.accounts.ui.DialogConfirmAction;
+import app.accounts.ui.DialogDismissAction;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -65,7 +67,7 @@ public final class BrowserTab {
 
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                // Tanya dulu: Izinkan -> grant, Tolak -> deny (F.S0_2 / C.d0_2 mode 0).
+                // Tanya dulu: Izinkan -> grant, Tolak -> deny (DialogConfirmAction / DialogDismissAction mode 0).
                 Set<String> labels = new LinkedHashSet<>();
                 for (String resource : request.getResources()) {
                     labels.add((String) PermissionLabeler.INSTANCE.m(resource));
@@ -76,7 +78,7 @@ public final class BrowserTab {
                 AlertDialogState shown = (AlertDialogState) holder.getValue();
                 if (shown != null) shown.onDismiss.d();
                 holder.setValue(new AlertDialogState("Izin akses", message,
-                        new F.S0_2(request, request.getResources(), holder, 0), new C.d0_2(request, holder, 0)));
+                        new DialogConfirmAction(request, request.getResources(), holder, 0), new DialogDismissAction(request, holder, 0)));
             }
         });
     }

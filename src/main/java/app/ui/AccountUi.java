@@ -10,7 +10,9 @@ import app.accounts.SiteConfig;
 import app.accounts.ui.AlertDialogState;
 import app.accounts.ui.BadgeContent;
 import app.accounts.ui.ContentWrapper;
+import app.accounts.ui.DialogConfirmAction;
 import app.accounts.ui.PagerHeaderContent;
+import app.accounts.ui.ScreenAction;
 import app.accounts.ui.SpacedContent;
 
 /**
@@ -47,7 +49,7 @@ public final class AccountUi {
         text("Kolom: " + (columns == 0 ? "Otomatis" : String.valueOf(columns)), false, composer);
         row(modifier, composer);
         for (int n = 0; n <= 4; n++) {
-            ButtonKt.Button(new t0.M_2(8, onColumns, n, null), modifier, columnsEnabled,
+            ButtonKt.Button(new ScreenAction(8, onColumns, n, null), modifier, columnsEnabled,
                     new ContentWrapper(n == 0 ? "Otomatis" : n + " kolom", 0, 0, 0), composer);
         }
         composer.r(true);
@@ -56,7 +58,7 @@ public final class AccountUi {
         text("Tema: " + THEMES[theme == 1 || theme == 2 ? theme : 0], false, composer);
         row(modifier, composer);
         for (int n = 0; n < 3; n++) {
-            ButtonKt.Button(new t0.M_2(8, onTheme, n, null), modifier, themeEnabled, new ContentWrapper(THEMES[n], 0, 0, 0), composer);
+            ButtonKt.Button(new ScreenAction(8, onTheme, n, null), modifier, themeEnabled, new ContentWrapper(THEMES[n], 0, 0, 0), composer);
         }
         composer.r(true);
         showDivider(1, composer, 6);
@@ -94,10 +96,10 @@ public final class AccountUi {
         composer.r(false);
     }
 
-    /** The dialog of an AlertDialogState: a permission request (F.S0_2 mode 0) or a deletion. */
+    /** The dialog of an AlertDialogState: a permission request (DialogConfirmAction mode 0) or a deletion. */
     public static void showAccountActions(AlertDialogState alert, I.q_2 composer, int changed) {
         composer.U(1760420946);
-        boolean permission = alert.onConfirm instanceof F.S0_2 && ((F.S0_2) alert.onConfirm).mode == 0;
+        boolean permission = alert.onConfirm instanceof DialogConfirmAction && ((DialogConfirmAction) alert.onConfirm).mode == 0;
         dialog(alert.title, alert.message, permission ? "Izinkan" : "Hapus", alert.onConfirm,
                 permission ? "Tolak" : "Batal", alert.onDismiss, composer);
         composer.r(false);

@@ -53,7 +53,7 @@ public final class AccountActionsEffect extends H1.k_2 implements G1.e_2 {
             case Delete: {
                 I.m0_2 holder = this.state.alertDialog;
                 holder.setValue(new AlertDialogState("Hapus akun", "Akun \"" + account.label + "\" akan dihapus dari aplikasi.",
-                        new F.S0_2(callbacks, account, holder, 1), new C.d0_2(null, holder, 1)));
+                        new DialogConfirmAction(callbacks, account, holder, 1), new DialogDismissAction(null, holder, 1)));
                 break;
             }
             default:

@@ -366,7 +366,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             boolean boundsChanged = composer.g(animatedBounds);
             Object cachedOffset = composer.K();
             if (boundsChanged || cachedOffset == emptySlot) {
-               cachedOffset = new t0.a_2(11, animatedBounds);
+               cachedOffset = new CardViewLambda(11, animatedBounds);
                composer.e0(cachedOffset);
             }
 

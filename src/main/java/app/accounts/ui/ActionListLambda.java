@@ -41,13 +41,13 @@ public final class ActionListLambda extends H1.k_2 implements G1.f_2, G1.a_2 {
             String serviceId = (String) mode.serviceId.getValue();
             SiteConfig chosen = ServiceCatalog.find(serviceId);
             AccountUi.text("Layanan: " + (chosen != null ? chosen.name : serviceId), false, composer);
-            G1.c_2 choose = new ui.semantics.O_2(mode.serviceId, 6);
+            G1.c_2 choose = new StoreValueLambda(mode.serviceId, 6);
             for (Object item : this.services) {
                 SiteConfig service = (SiteConfig) item;
-                AccountUi.textButton(service.name, new t0.M_2(8, choose, service.id, null), composer);
+                AccountUi.textButton(service.name, new ScreenAction(8, choose, service.id, null), composer);
             }
         }
-        F.TextFieldKt.OutlinedTextField((String) mode.label.getValue(), new ui.semantics.O_2(mode.label, 6),
+        F.TextFieldKt.OutlinedTextField((String) mode.label.getValue(), new StoreValueLambda(mode.label, 6),
                 mode.rename != null ? "Nama situs" : "Nama akun", composer);
         AccountUi.textButton(adding ? "Tambah" : "Simpan", this, composer);
         composer.r(true);

@@ -1,7 +1,5 @@
 package app.accounts.ui;
 
-import F.S0_2;
-
 /**
  * Holds one alert's title and message plus the confirm and dismiss callbacks, stored as given.
  */
@@ -11,7 +9,7 @@ public final class AlertDialogState {
     public final G1.a_2 onConfirm;
     public final G1.a_2 onDismiss;
 
-    public AlertDialogState(String title, String message, S0_2 onConfirm, C.d0_2 onDismiss) {
+    public AlertDialogState(String title, String message, DialogConfirmAction onConfirm, DialogDismissAction onDismiss) {
         H1.j_2.e(title, "title");
         H1.j_2.e(message, "message");
         this.title = title;

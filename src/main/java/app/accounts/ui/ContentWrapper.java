@@ -77,7 +77,7 @@ public final class ContentWrapper extends H1.k_2 implements G1.e_2 {
                         continue;
                     }
                     int i = action.ordinal();
-                    ButtonKt.Button(new t0.M_2(8, onAction, action, close), U.n_2.b, true,
+                    ButtonKt.Button(new ScreenAction(8, onAction, action, close), U.n_2.b, true,
                             new ContentWrapper(LABELS[i], ICONS[i], 0, 1), composer);
                 }
                 break;

@@ -43,8 +43,8 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
                 }
             }
             AccountUi.showSettingsScreen(state.columns.g(), state.themeMode.g(), callbacks.onColumns,
-                    callbacks.onTheme, service, count, true, true, new r.b0_2(state, 13, callbacks),
-                    new r.b0_2(state, 14, callbacks), new r.b0_2(state, 15, callbacks), composer, 0, 0);
+                    callbacks.onTheme, service, count, true, true, new AccountStateCallback(state, 13, callbacks),
+                    new AccountStateCallback(state, 14, callbacks), new AccountStateCallback(state, 15, callbacks), composer, 0, 0);
             return v1.m_2.a;
         }
         AccountUi.column(androidx.compose.foundation.layout.a_2.j(U.n_2.b, 18), composer);
@@ -53,7 +53,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         while (sites.hasNext()) {
             SiteConfig site = (SiteConfig) sites.next();
             AccountUi.text("Tampilkan " + site.name, false, composer);
-            SwitchKt.Switch(state.enabledServiceIds.contains(site.id), new r.b0_2(state, 12, callbacks, site.id), composer);
+            SwitchKt.Switch(state.enabledServiceIds.contains(site.id), new AccountStateCallback(state, 12, callbacks, site.id), composer);
         }
         AccountUi.showDivider(1, composer, 6);
         AccountUi.text("Situs kustom", true, composer);
@@ -67,11 +67,11 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         I.e0_2 name = (I.e0_2) form.h;
         I.e0_2 url = (I.e0_2) form.i;
         I.e0_2 desktop = (I.e0_2) form.j;
-        TextFieldKt.OutlinedTextField((String) name.getValue(), new ui.semantics.O_2(name, 6), "Nama situs", composer);
-        TextFieldKt.OutlinedTextField((String) url.getValue(), new ui.semantics.O_2(url, 6), "Alamat situs", composer);
+        TextFieldKt.OutlinedTextField((String) name.getValue(), new StoreValueLambda(name, 6), "Nama situs", composer);
+        TextFieldKt.OutlinedTextField((String) url.getValue(), new StoreValueLambda(url, 6), "Alamat situs", composer);
         AccountUi.text("Mode desktop", false, composer);
-        SwitchKt.Switch((Boolean) desktop.getValue(), new ui.semantics.O_2(desktop, 6), composer);
-        AccountUi.textButton("Tambah situs", new t0.M_2(9, callbacks.onAddService, form, this.onAttach), composer);
+        SwitchKt.Switch((Boolean) desktop.getValue(), new StoreValueLambda(desktop, 6), composer);
+        AccountUi.textButton("Tambah situs", new ScreenAction(9, callbacks.onAddService, form, this.onAttach), composer);
         composer.r(true);
         return v1.m_2.a;
     }

@@ -160,7 +160,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
                 // the smaller grid.
                 pageCount.h = (int) Math.ceil(total / ((double) pageSize.h));
             }
-            t0.M_2 pageCountProvider = new t0.M_2(7, pageCount);
+            ScreenAction pageCountProvider = new ScreenAction(7, pageCount);
             float pageSpacing = u.H_2.a;
             Object[] saveInputs = new Object[0];
             A.z_2 saver = u.d_2.H;

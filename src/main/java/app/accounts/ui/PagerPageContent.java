@@ -70,7 +70,7 @@ public final class PagerPageContent extends H1.k_2 implements G1.f_2 {
                         AccountNavigation.accountSubtitle(this.state, account, tab.tabState),
                         new BoundAccountCallback(this.onCardAction, account, 1),
                         Q.f_2.b(-1402313650, new AccountCardContent(this.store, account, variant), composer),
-                        androidx.compose.ui.layout.a_2.d(cell, new ui.semantics.O_2(this.boundsByAccount, account.id, 7)),
+                        androidx.compose.ui.layout.a_2.d(cell, new StoreValueLambda(this.boundsByAccount, account.id, 7)),
                         composer, 0);
                 composer.r(false);
             }

@@ -15,16 +15,22 @@ import app.accounts.ServiceCatalog;
 import app.accounts.ui.AccountActionsEffect;
 import app.accounts.ui.AccountListContent;
 import app.accounts.ui.AccountState;
+import app.accounts.ui.AccountStateCallback;
 import app.accounts.ui.AccountSyncEffect;
 import app.accounts.ui.ActionListLambda;
 import app.accounts.ui.AddModeState;
 import app.accounts.ui.AlertDialogState;
+import app.accounts.ui.CustomSitesContent;
+import app.accounts.ui.DialogConfirmAction;
 import app.accounts.ui.DismissLambda;
 import app.accounts.ui.EmptyIcon;
 import app.accounts.ui.ModalSheetContent;
+import app.accounts.ui.ScreenAction;
 import app.accounts.ui.SelectFirstServiceEffect;
 import app.accounts.ui.ServiceNameEffect;
 import app.accounts.ui.SheetCallbacks;
+import app.accounts.ui.StatusBarEffect;
+import app.accounts.ui.StoreValueLambda;
 import app.accounts.ui.ToggleStateLambda;
 import app.ui.AccountUi;
 import F.*;
@@ -238,7 +244,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     boolean viewChanged = composer.g(view);
                     Object onAttachValue = composer.K();
                     if (viewChanged || onAttachValue == empty) {
-                        onAttachValue = new t0.M_2(6, view);
+                        onAttachValue = new ScreenAction(6, view);
                         composer.e0(onAttachValue);
                     }
                     G1.a_2 onAttach = (G1.a_2) onAttachValue;
@@ -249,7 +255,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     composer.U(-1721309743);
                     // The call that receives the dark flag is skipped for views in edit mode.
                     if (!view.isInEditMode()) {
-                        I.d_2.g(new c.a_2(2, view, dark), composer);
+                        I.d_2.g(new StatusBarEffect(2, view, dark), composer);
                     }
                     composer.r(false);
 
@@ -395,7 +401,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     boolean selectServiceChanged = composer.g(accountState) | composer.g(callbacks);
                     Object onSelectServiceValue = composer.K();
                     if (selectServiceChanged || onSelectServiceValue == empty) {
-                        onSelectServiceValue = new r.b0_2(accountState, 10, callbacks);
+                        onSelectServiceValue = new AccountStateCallback(accountState, 10, callbacks);
                         composer.e0(onSelectServiceValue);
                     }
                     G1.c_2 onSelectService = (G1.c_2) onSelectServiceValue;
@@ -426,7 +432,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     if (onPositionedValue == empty) {
                         // onPositioned wraps dragOffset and is built once, since that holder never
                         // changes.
-                        onPositionedValue = new ui.semantics.O_2(dragOffset, 5);
+                        onPositionedValue = new StoreValueLambda(dragOffset, 5);
                         composer.e0(onPositionedValue);
                     }
                     G1.c_2 onPositioned = (G1.c_2) onPositionedValue;
@@ -496,7 +502,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                         }
                         G1.a_2 accent = (G1.a_2) dismissValue;
                         composer.r(false);
-                        Q.a_2 sheetContent = Q.f_2.b(-985794364, new j2(accountState, dismiss, addMode, pendingRoute, 1), composer);
+                        Q.a_2 sheetContent = Q.f_2.b(-985794364, new CustomSitesContent(accountState, dismiss, addMode, pendingRoute, 1), composer);
                         f1_2.a(accent, null, shape, 0.0f, size, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
@@ -546,7 +552,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                         boolean confirmChanged = composer.g(callbacks) | composer.g(service);
                         Object onConfirmValue = composer.K();
                         if (confirmChanged || onConfirmValue == empty) {
-                            onConfirmValue = new S0_2(callbacks, service, pendingRoute, 14);
+                            onConfirmValue = new DialogConfirmAction(callbacks, service, pendingRoute, 14);
                             composer.e0(onConfirmValue);
                         }
                         G1.a_2 onConfirm = (G1.a_2) onConfirmValue;

@@ -1,4 +1,4 @@
-package r;
+package app.accounts.ui;
 
 import app.accounts.Account;
 import app.accounts.ui.AccountState;
@@ -13,17 +13,17 @@ import java.util.List;
  * onEnabledServices), 13 gives the i-th account of the selected service, 14 whether an account id
  * is watched, 15 the watch switch (11) of an account id.
  */
-public final class b0_2 extends H1.k_2 implements G1.c_2 {
+public final class AccountStateCallback extends H1.k_2 implements G1.c_2 {
     public final AccountState state;
     public final int mode;
     public final SheetCallbacks callbacks;
     public final String key;
 
-    public b0_2(AccountState state, int mode, SheetCallbacks callbacks) {
+    public AccountStateCallback(AccountState state, int mode, SheetCallbacks callbacks) {
         this(state, mode, callbacks, null);
     }
 
-    public b0_2(AccountState state, int mode, SheetCallbacks callbacks, String key) {
+    public AccountStateCallback(AccountState state, int mode, SheetCallbacks callbacks, String key) {
         super(1);
         this.state = state;
         this.mode = mode;
@@ -62,7 +62,7 @@ public final class b0_2 extends H1.k_2 implements G1.c_2 {
             case 14:
                 return Boolean.valueOf(state.watchedAccountIds.contains(value));
             default:
-                return new b0_2(state, 11, this.callbacks, (String) value);
+                return new AccountStateCallback(state, 11, this.callbacks, (String) value);
         }
     }
 }

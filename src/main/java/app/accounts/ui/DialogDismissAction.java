@@ -1,4 +1,4 @@
-package C;
+package app.accounts.ui;
 
 import android.webkit.PermissionRequest;
 
@@ -6,12 +6,12 @@ import android.webkit.PermissionRequest;
  * Dismiss actions of the dialogs: 0 denies a WebView permission request, any other mode only
  * closes. Both clear the holder that showed the dialog.
  */
-public final class d0_2 extends H1.k_2 implements G1.a_2 {
+public final class DialogDismissAction extends H1.k_2 implements G1.a_2 {
     public final Object target;
     public final I.e0_2 holder;
     public final int mode;
 
-    public d0_2(Object target, I.e0_2 holder, int mode) {
+    public DialogDismissAction(Object target, I.e0_2 holder, int mode) {
         super(0);
         this.target = target;
         this.holder = holder;

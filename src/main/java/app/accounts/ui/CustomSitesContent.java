@@ -1,10 +1,11 @@
-package F;
+package app.accounts.ui;
+
+import F.ButtonKt;
+import F.Q_2;
+import F.T_2;
 
 import app.accounts.SiteConfig;
 import app.accounts.ServiceCatalog;
-import app.accounts.ui.AccountState;
-import app.accounts.ui.AddModeState;
-import app.accounts.ui.SettingsContent;
 import app.ui.AccountUi;
 
 /**
@@ -12,13 +13,13 @@ import app.ui.AccountUi;
  * that site (addMode); "Hapus situs" closes it and asks before deleting (pendingRoute). The state
  * is not needed: the sites are ServiceCatalog.custom.
  */
-public final class j2 extends H1.k_2 implements G1.f_2 {
+public final class CustomSitesContent extends H1.k_2 implements G1.f_2 {
     public final G1.a_2 dismiss;
     public final I.e0_2 addMode;
     public final I.e0_2 pendingRoute;
     public final int mode;
 
-    public j2(AccountState state, G1.a_2 dismiss, I.e0_2 addMode, I.e0_2 pendingRoute, int mode) {
+    public CustomSitesContent(AccountState state, G1.a_2 dismiss, I.e0_2 addMode, I.e0_2 pendingRoute, int mode) {
         super(3);
         this.dismiss = dismiss;
         this.addMode = addMode;
@@ -37,8 +38,8 @@ public final class j2 extends H1.k_2 implements G1.f_2 {
         if (sites.isEmpty()) {
             AccountUi.text("Belum ada situs kustom", false, composer);
         }
-        G1.c_2 setAddMode = new ui.semantics.O_2(this.addMode, 6);
-        G1.c_2 setPending = new ui.semantics.O_2(this.pendingRoute, 6);
+        G1.c_2 setAddMode = new StoreValueLambda(this.addMode, 6);
+        G1.c_2 setPending = new StoreValueLambda(this.pendingRoute, 6);
         for (Object item : sites) {
             SiteConfig site = (SiteConfig) item;
             AccountUi.row(androidx.compose.foundation.layout.c_2.a, composer);
@@ -46,9 +47,9 @@ public final class j2 extends H1.k_2 implements G1.f_2 {
             AccountUi.text(site.name, true, composer);
             AccountUi.text(site.url, false, composer);
             composer.r(true);
-            ButtonKt.Button(new t0.M_2(8, setAddMode, new AddModeState(site, null, site.id, site.name), this.dismiss),
+            ButtonKt.Button(new ScreenAction(8, setAddMode, new AddModeState(site, null, site.id, site.name), this.dismiss),
                     modifier, true, new SettingsContent(colors, 1), composer);
-            ButtonKt.Button(new t0.M_2(8, setPending, site, this.dismiss), modifier, true, new SettingsContent(colors, 4), composer);
+            ButtonKt.Button(new ScreenAction(8, setPending, site, this.dismiss), modifier, true, new SettingsContent(colors, 4), composer);
             composer.r(true);
         }
         composer.r(true);

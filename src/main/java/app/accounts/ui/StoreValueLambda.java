@@ -1,4 +1,4 @@
-package ui.semantics;
+package app.accounts.ui;
 
 import java.util.Map;
 
@@ -7,16 +7,16 @@ import java.util.Map;
  * bounds there, an a0.d_2) in the holder, 6 sets the holder to the value, 7 puts the value (a
  * card's bounds in the root) in the map under key.
  */
-public final class O_2 extends H1.k_2 implements G1.c_2 {
+public final class StoreValueLambda extends H1.k_2 implements G1.c_2 {
     public final Object target;
     public final Object key;
     public final int mode;
 
-    public O_2(I.e0_2 holder, int mode) {
+    public StoreValueLambda(I.e0_2 holder, int mode) {
         this(holder, null, mode);
     }
 
-    public O_2(Object target, Object key, int mode) {
+    public StoreValueLambda(Object target, Object key, int mode) {
         super(1);
         this.target = target;
         this.key = key;

@@ -1,4 +1,4 @@
-package c;
+package app.accounts.ui;
 
 import android.app.Activity;
 import android.os.Build;
@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 /** Mode 2: the SideEffect giving the status bar dark icons on a light theme, light ones on a dark theme. */
-public final class a_2 extends H1.k_2 implements G1.a_2 {
+public final class StatusBarEffect extends H1.k_2 implements G1.a_2 {
     public final int mode;
     public final View view;
     public final boolean dark;
 
-    public a_2(int mode, View view, boolean dark) {
+    public StatusBarEffect(int mode, View view, boolean dark) {
         super(0);
         this.mode = mode;
         this.view = view;

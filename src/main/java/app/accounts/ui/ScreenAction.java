@@ -1,4 +1,4 @@
-package t0;
+package app.accounts.ui;
 
 import android.view.SoundEffectConstants;
 import android.view.View;
@@ -9,17 +9,17 @@ import android.view.View;
  * adds a site through the G1.f_2 target with the form's name, address and desktop flag (value, a
  * Triple of holders) and empties the form.
  */
-public final class M_2 extends H1.k_2 implements G1.a_2 {
+public final class ScreenAction extends H1.k_2 implements G1.a_2 {
     public final int mode;
     public final Object target;
     public final Object value;
     public final G1.a_2 before;
 
-    public M_2(int mode, Object target) {
+    public ScreenAction(int mode, Object target) {
         this(mode, target, null, null);
     }
 
-    public M_2(int mode, Object target, Object value, G1.a_2 before) {
+    public ScreenAction(int mode, Object target, Object value, G1.a_2 before) {
         super(0);
         this.mode = mode;
         this.target = target;

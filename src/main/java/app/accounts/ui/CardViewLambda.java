@@ -1,4 +1,4 @@
-package t0;
+package app.accounts.ui;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -10,11 +10,11 @@ import app.accounts.BrowserTab;
  * taken off its old parent; 11 the offset of the expanded card (given the Density): its bounds'
  * left and top as a packed IntOffset.
  */
-public final class a_2 extends H1.k_2 implements G1.c_2 {
+public final class CardViewLambda extends H1.k_2 implements G1.c_2 {
     public final int mode;
     public final Object target;
 
-    public a_2(int mode, Object target) {
+    public CardViewLambda(int mode, Object target) {
         super(1);
         this.mode = mode;
         this.target = target;

@@ -1,4 +1,4 @@
-package F;
+package app.accounts.ui;
 
 import android.webkit.PermissionRequest;
 
@@ -8,13 +8,13 @@ import app.accounts.ui.SheetCallbacks;
  * Confirm actions of the dialogs: 0 grants a WebView permission request, 1 deletes an account,
  * 14 deletes a custom site. Each then clears the holder that showed the dialog.
  */
-public final class S0_2 extends H1.k_2 implements G1.a_2 {
+public final class DialogConfirmAction extends H1.k_2 implements G1.a_2 {
     public final Object target;
     public final Object value;
     public final I.e0_2 holder;
     public final int mode;
 
-    public S0_2(Object target, Object value, I.e0_2 holder, int mode) {
+    public DialogConfirmAction(Object target, Object value, I.e0_2 holder, int mode) {
         super(0);
         this.target = target;
         this.value = value;
