@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Stand-in for the Compose runtime's Composer. It lays out and draws nothing: a pass runs the root
  * lambda, keeps remembered values per group and slot, records what Text and Icon show in
@@ -54,8 +57,8 @@ public class q_2 {
     private boolean composing;
 
     public static final class Parent {
-        public z1.i_2 h() {
-            return new V1.d_2();
+        public CoroutineContext h() {
+            return EmptyCoroutineContext.INSTANCE;
         }
     }
 

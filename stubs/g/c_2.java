@@ -1,5 +1,7 @@
 package g;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for Compose's HorizontalPager ({@code b}): composes the current page only. */
 public final class c_2 {
     public static void b(float pageSpacing, int beyondViewport, int key, int flags, Object contentPadding, I.q_2 composer,
@@ -7,7 +9,7 @@ public final class c_2 {
             Object keyFn, u.d_2 state, Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
         int count = state.getPageCount();
         if (count <= 0) return;
-        int page = J1.a_2.r(state.j(), 0, count - 1);
+        int page = RangesKt.coerceIn(state.j(), 0, count - 1);
         composer.U(page);
         pageContent.k(page, composer, 0);
         composer.r(false);

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for Compose's PagerState: {@code G} holds the page-count provider, {@code j()} is the current page. */
 public class d_2 {
     public static final A.z_2 H = new A.z_2();
@@ -20,6 +22,6 @@ public class d_2 {
     }
 
     public void scrollToPage(int page) {
-        currentPage.h(J1.a_2.r(page, 0, Math.max(0, getPageCount() - 1)));
+        currentPage.h(RangesKt.coerceIn(page, 0, Math.max(0, getPageCount() - 1)));
     }
 }

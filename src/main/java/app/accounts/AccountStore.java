@@ -17,11 +17,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import w1.u_2;
 
 import y.F_2;
 import y.T_2;
 import app.accounts.ui.CardViewLambda;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Penyimpanan (SharedPreferences) untuk akun, layanan kustom dan layanan aktif.
@@ -70,10 +71,10 @@ public final class AccountStore implements F_2 {
     }
 
     public HashSet loadPendingDeletes() {
-        // When the key is missing or the result is null, u_2.h is used; the fresh HashSet lets
+        // When the key is missing or the result is null, EmptySet.INSTANCE is used; the fresh HashSet lets
         // callers modify it without touching the set the preferences returned.
-        Set<String> stringSet = ((SharedPreferences) this.target).getStringSet("pending_deletes", u_2.h);
-        Collection collection = stringSet != null ? (Collection) stringSet : u_2.h;
+        Set<String> stringSet = ((SharedPreferences) this.target).getStringSet("pending_deletes", EmptySet.INSTANCE);
+        Collection collection = stringSet != null ? (Collection) stringSet : EmptySet.INSTANCE;
         HashSet hs = new HashSet(collection);
         return hs;
     }

@@ -15,6 +15,12 @@ import java.util.Set;
 
 import ui.semantics.t_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
     public final int kind;  // 0 = atur akun dipantau, 1 = tambah akun, 2 = ganti nama akun, lainnya = diteruskan ke t_2.h
 	
@@ -69,7 +75,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 					throw null;
 				}
 				// Saves a fresh HashSet copy of all watched ids under "watched".
-				Set watched = w1.k_2.e0(state4.watchedAccountIds);
+				Set watched = CollectionsKt.toSet(state4.watchedAccountIds);
 				((SharedPreferences) store2.target).edit().putStringSet("watched", new HashSet<>((Collection) watched)).apply();
 				// Watching reloads the watched sessions; otherwise the visible accounts are applied
 				// again.
@@ -89,9 +95,9 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				int marker = MainActivity.STATIC_MARKER;
 				activity.getClass();
 				SiteConfig service = ServiceCatalog.find(serviceId);
-				// For an unknown serviceId, w1.k_2.P is applied to builtIn followed by custom.
+				// For an unknown serviceId, CollectionsKt.first is applied to builtIn followed by custom.
 				if (service == null) {
-					service = (SiteConfig) w1.k_2.P(w1.k_2.Y(ServiceCatalog.builtIn, ServiceCatalog.custom));
+					service = (SiteConfig) CollectionsKt.first(CollectionsKt.plus(ServiceCatalog.builtIn, ServiceCatalog.custom));
 				}
 				AccountState state = activity.state;
 				if (state == null) {
@@ -115,7 +121,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				String label = customLabel;
 				// A blank label gets the default: name plus count + 1, e.g. two existing "Mail" accounts
 				// give "Mail 3"; after a deletion, a number still in use is skipped.
-				if (P1.l_2.e0(label)) {
+				if (StringsKt.isBlank(label)) {
 					HashSet used = new HashSet();
 					for (Object item : accounts) used.add(((Account) item).label);
 					do {
@@ -123,11 +129,11 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 					} while (used.contains(label));
 				}
 				String timePrefix = Long.toString(System.currentTimeMillis(), 36);
-				M1.d_2 range = new M1.d_2(1000, 9999, 1);
-				H1.j_2.e(K1.e_2.h, "random");
+				IntRange range = new IntRange(1000, 9999);
+				H1.j_2.e(Random.Default, "random");
 				int randomInt;
 				try {
-					randomInt = J1.a_2.K(K1.e_2.h, range);
+					randomInt = RandomKt.nextInt(Random.Default, range);
 				} catch (IllegalArgumentException e) {
 					// The IllegalArgumentException is rethrown as NoSuchElementException with the
 					// same message.
@@ -185,7 +191,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				}
 				// Renames only a found account when e0 is false for newLabel; fields are final, so
 				// a new Account replaces it at the same index, keeping order.
-				if (index >= 0 && !P1.l_2.e0(newLabel)) {
+				if (index >= 0 && !StringsKt.isBlank(newLabel)) {
 					AccountState state2 = activity.state;
 					if (state2 == null) {
 						H1.j_2.h("state");

@@ -8,6 +8,8 @@ import com.phlabs.multiakun.MainActivity;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
     public AddCustomServiceAction(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
@@ -27,12 +29,12 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
         int marker = MainActivity.STATIC_MARKER;
         this_.getClass();
         // Normalisasi URL: skema huruf kecil, tambah https:// jika belum ada skema
-        String url = Uri.parse(P1.l_2.m0(p1).toString()).normalizeScheme().toString();
+        String url = Uri.parse(StringsKt.trim(p1).toString()).normalizeScheme().toString();
         String normalized = (url.startsWith("http://") || url.startsWith("https://"))
                 ? url : "https://" + url;
         String host = Uri.parse(normalized).getHost();
         // An address with no host is rejected before anything is stored.
-        if (host == null || P1.l_2.e0(host)) {
+        if (host == null || StringsKt.isBlank(host)) {
             this_.showToast("Alamat situs tidak valid");
             return v1.m_2.a;
         }
@@ -41,7 +43,7 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
         String suffix = Long.toString(System.currentTimeMillis(), 36);
         String newId = "custom_" + suffix;
         List builtIns = ServiceCatalog.builtIn;
-        String displayName = P1.l_2.m0(p0).toString();
+        String displayName = StringsKt.trim(p0).toString();
         // An empty name falls back to the host, then to "Situs".
         if (displayName.length() == 0) {
             displayName = Uri.parse(normalized).getHost();

@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Callback MainActivity: 0 = hapus akun, 1 = hapus situs kustom (beserta akunnya),
  * 2 = akun yang terlihat, 3 = pilih layanan.
@@ -115,7 +117,7 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
         state.countsByAccount.remove(id);
         if (state.watchedAccountIds.remove(id)) {
             // Sama seperti ActivityEventHandler 0: salinan HashSet di "watched".
-            Collection watched = w1.k_2.e0(state.watchedAccountIds);
+            Collection watched = CollectionsKt.toSet(state.watchedAccountIds);
             ((SharedPreferences) store.target).edit().putStringSet("watched", new HashSet<>(watched)).apply();
         }
         if (H1.j_2.a(state.getSelectedAccountId(), id)) {

@@ -2,6 +2,8 @@ package app.accounts;
 
 import com.phlabs.multiakun.MainActivity;
 
+import kotlin.text.StringsKt;
+
 /**
  * SheetCallbacks.onRenameSite: ganti nama situs kustom (SiteConfig, nama baru). Nama kosong diabaikan.
  */
@@ -19,10 +21,10 @@ public final class SiteRenameAction extends H1.k_2 implements G1.e_2 {
         String newName = (String) o2;
         H1.j_2.e(site, "site");
         H1.j_2.e(newName, "name");
-        if (P1.l_2.e0(newName)) {
+        if (StringsKt.isBlank(newName)) {
             return v1.m_2.a;
         }
-        String name = P1.l_2.m0(newName).toString();
+        String name = StringsKt.trim(newName).toString();
         S.r_2 list = ServiceCatalog.custom;
         // Field final: salinan baru menggantikan yang lama di posisi yang sama.
         for (int i = 0; i < list.size(); i++) {

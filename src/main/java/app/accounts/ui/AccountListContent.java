@@ -24,6 +24,8 @@ import java.util.ListIterator;
 
 import navigation.AccountNavigation;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Lays out the account screen from the constraints: service list content, navigation rail or bar,
  * snackbar host, and the expanded card overlay of the selected account.
@@ -206,7 +208,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             }
 
             // The content takes the row width left after the rail.
-            float weight = J1.a_2.o(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             U.q_2 weighted = new LayoutWeightElement(weight, true).c(androidx.compose.foundation.layout.c_2.b);
             r.c0_2 rowInsets = r.d_2.e(composer);
             int sides = r.e_2.d | 0x20;

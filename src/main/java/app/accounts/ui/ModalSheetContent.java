@@ -10,6 +10,8 @@ import app.ui.AccountUi;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 1: the display settings (AccountUi.showSettingsScreen) of the selected service. Kind 0: the
  * services sheet, a switch per service for the enabled list and the form that adds a site.
@@ -49,7 +51,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         }
         AccountUi.column(androidx.compose.foundation.layout.a_2.j(U.n_2.b, 18), composer);
         AccountUi.text("Kelola layanan", true, composer);
-        Iterator sites = w1.k_2.Y(ServiceCatalog.builtIn, ServiceCatalog.custom).iterator();
+        Iterator sites = CollectionsKt.plus(ServiceCatalog.builtIn, ServiceCatalog.custom).iterator();
         while (sites.hasNext()) {
             SiteConfig site = (SiteConfig) sites.next();
             AccountUi.text("Tampilkan " + site.name, false, composer);

@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+
 /**
  * Lays out the account items as a paged grid, with a row of page dots below it when there is more
  * than one page.
@@ -50,7 +54,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
         // Integer.MAX_VALUE, so every item then fits on one page.
         int maxRows = Math.max(1, (int) (height / 250.0f));
         // One column per 320 units of width, passed along with the bounds 1 and 4.
-        int maxColumns = J1.a_2.r((int) (width / 320.0f), 1, 4);
+        int maxColumns = RangesKt.coerceIn((int) (width / 320.0f), 1, 4);
         int columns;
         // A value of 0 picks the column count by the scoring below; any other value is used
         // directly as the column count.
@@ -101,7 +105,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
         } else {
             columns = state.columns.g();
         }
-        int clampedColumns = J1.a_2.r(columns, 1, Math.max(1, count));
+        int clampedColumns = RangesKt.coerceIn(columns, 1, Math.max(1, count));
         // Rows are capped by maxRows and page size is columns * rows; with count 0 both rows and
         // page size come out as 0.
         int rows = Math.min((int) Math.ceil(((double) count) / ((double) clampedColumns)), maxRows);
@@ -176,8 +180,8 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
             // The pager's value is capped at pageCount - 1, e.g. 3 becomes 1 when there are only 2
             // pages.
             int page = Math.min(pagerState.j(), pageCount.h - 1);
-            Iterable pageItems = w1.k_2.a0(w1.k_2.N(list, pageSize.h * page), pageSize.h);
-            int capacity = w1.m_2.I(pageItems);
+            Iterable pageItems = CollectionsKt.take(CollectionsKt.drop(list, pageSize.h * page), pageSize.h);
+            int capacity = CollectionsKt.collectionSizeOrDefault(pageItems, 10);
             ArrayList visibleIds = new ArrayList<>(capacity);
             for (Account account : (Iterable<Account>) pageItems) {
                 visibleIds.add(account.id);
@@ -187,7 +191,7 @@ public final class PagerDotsContent extends H1.k_2 implements G1.f_2 {
             // visible ids.
             Object[] effectKeys = {this.listKey, Integer.valueOf(page), selectedAccountId, Integer.valueOf(pageSize.h), Integer.valueOf(size)};
             PageItemsEffect effect = new PageItemsEffect(this.callbacks, selectedAccountId, visibleIds, null);
-            z1.i_2 context = composer.b.h();
+            CoroutineContext context = composer.b.h();
             Object[] keys = Arrays.copyOf(effectKeys, 5);
             boolean changedKeys = false;
             for (Object key : keys) {

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import navigation.AccountNavigation;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One page of the grid: its accounts as cards in rows of columns, each with its WebView, except
  * the highlighted card, whose WebView shows expanded. Each card's bounds go to boundsByAccount.
@@ -48,7 +50,7 @@ public final class PagerPageContent extends H1.k_2 implements G1.f_2 {
     public final Object k(Object pageArg, Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         int size = this.pageSize.h;
-        List pageItems = w1.k_2.a0(w1.k_2.N(this.accounts, ((Number) pageArg).intValue() * size), size);
+        List pageItems = CollectionsKt.take(CollectionsKt.drop(this.accounts, ((Number) pageArg).intValue() * size), size);
         MainActivity activity = (MainActivity) this.store.target;
         int columnCount = this.columns.h;
         AccountUi.column(androidx.compose.foundation.layout.c_2.c, composer);

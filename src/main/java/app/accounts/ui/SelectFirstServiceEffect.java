@@ -2,12 +2,16 @@ package app.accounts.ui;
 
 import Q1.x_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Selects the first enabled service when the selected one is not enabled (and one is). */
-public final class SelectFirstServiceEffect extends B1.j_2 implements G1.e_2 {
+public final class SelectFirstServiceEffect extends SuspendLambda implements G1.e_2 {
     public final AccountState state;
     public final SheetCallbacks callbacks;
 
-    public SelectFirstServiceEffect(AccountState state, SheetCallbacks callbacks, z1.d_2 completion) {
+    public SelectFirstServiceEffect(AccountState state, SheetCallbacks callbacks, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.callbacks = callbacks;
@@ -15,20 +19,20 @@ public final class SelectFirstServiceEffect extends B1.j_2 implements G1.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        SelectFirstServiceEffect routine = (SelectFirstServiceEffect) o((x_2) scope, (z1.d_2) completion);
+        SelectFirstServiceEffect routine = (SelectFirstServiceEffect) create((x_2) scope, (Continuation) completion);
         v1.m_2 unit = v1.m_2.a;
-        routine.q(unit);
+        routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z1.d_2 o(Object value, z1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectFirstServiceEffect(this.state, this.callbacks, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        e1.j_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         S.r_2 enabled = this.state.enabledServiceIds;
         if (!enabled.isEmpty() && !enabled.contains(this.state.getSelectedServiceId())) {
             this.callbacks.onSelectService.m(enabled.get(0));
