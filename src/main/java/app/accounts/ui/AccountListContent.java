@@ -34,48 +34,48 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
 
    public final AccountState accountState;
    public final List items;
-   public final G1.a_2 onAction;
-   public final G1.c_2 onDismiss;
+   public final G1.a_2 playClick;
+   public final G1.c_2 onSelectService;
    public final q2 scaffoldState;
    public final O0.b_2 density;
    public final S.u_2 boundsByAccount;
    public final l.c_2 progress;
-   public final I.e0_2 expanded;
-   public final I.e0_2 dragging;
-   public final I.e0_2 pressed;
+   public final I.e0_2 showDisplaySettings;
+   public final I.e0_2 showCustomSites;
+   public final I.e0_2 showAbout;
    public final AccountStore activityHolder;
    public final SheetCallbacks callbacks;
-   public final G1.e_2 onLongPress;
-   public final I.e0_2 selectedName;
-   public final I.e0_2 renameDialog;
-   public final I.e0_2 deleteDialog;
-   public final F.Q_2 strings;
+   public final G1.e_2 onCardAction;
+   public final I.e0_2 highlighted;
+   public final I.e0_2 addMode;
+   public final I.e0_2 showServices;
+   public final F.Q_2 colors;
    public final I.e0_2 offsetState;
 
-   public AccountListContent(AccountState accountState, ArrayList items, G1.a_2 onAction, G1.c_2 onDismiss,
-         q2 scaffoldState, O0.b_2 density, S.u_2 boundsByAccount, l.c_2 progress, I.e0_2 expanded,
-         I.e0_2 dragging, I.e0_2 pressed, AccountStore activityHolder, SheetCallbacks callbacks,
-         G1.e_2 onLongPress, I.e0_2 selectedName, I.e0_2 renameDialog, I.e0_2 deleteDialog, F.Q_2 strings,
+   public AccountListContent(AccountState accountState, ArrayList items, G1.a_2 playClick, G1.c_2 onSelectService,
+         q2 scaffoldState, O0.b_2 density, S.u_2 boundsByAccount, l.c_2 progress, I.e0_2 showDisplaySettings,
+         I.e0_2 showCustomSites, I.e0_2 showAbout, AccountStore activityHolder, SheetCallbacks callbacks,
+         G1.e_2 onCardAction, I.e0_2 highlighted, I.e0_2 addMode, I.e0_2 showServices, F.Q_2 colors,
          I.e0_2 offsetState) {
       super(3);
       this.accountState = accountState;
       this.items = items;
-      this.onAction = onAction;
-      this.onDismiss = onDismiss;
+      this.playClick = playClick;
+      this.onSelectService = onSelectService;
       this.scaffoldState = scaffoldState;
       this.density = density;
       this.boundsByAccount = boundsByAccount;
       this.progress = progress;
-      this.expanded = expanded;
-      this.dragging = dragging;
-      this.pressed = pressed;
+      this.showDisplaySettings = showDisplaySettings;
+      this.showCustomSites = showCustomSites;
+      this.showAbout = showAbout;
       this.activityHolder = activityHolder;
       this.callbacks = callbacks;
-      this.onLongPress = onLongPress;
-      this.selectedName = selectedName;
-      this.renameDialog = renameDialog;
-      this.deleteDialog = deleteDialog;
-      this.strings = strings;
+      this.onCardAction = onCardAction;
+      this.highlighted = highlighted;
+      this.addMode = addMode;
+      this.showServices = showServices;
+      this.colors = colors;
       this.offsetState = offsetState;
    }
 
@@ -136,16 +136,16 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
 
          SiteConfig service = ServiceCatalog.find(state.getSelectedServiceId());
          H1.j_2.b(service);
-         Q.a_2 content = Q.f_2.b(329545172, new ServiceAccountsContent(service, serviceAccounts, onAction,
-               accountState, expanded, dragging, pressed, activityHolder, callbacks, boundsByAccount, bottomPadding,
-               onLongPress, selectedName, renameDialog), composer);
+         Q.a_2 content = Q.f_2.b(329545172, new ServiceAccountsContent(service, serviceAccounts, playClick,
+               accountState, showDisplaySettings, showCustomSites, showAbout, activityHolder, callbacks, boundsByAccount, bottomPadding,
+               onCardAction, highlighted, addMode), composer);
          U.i_2 alignment = U.b_2.o;
          I.Y_2 emptySlot = I.m_2.a;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          List navItems = items;
          U.n_2 modifier = U.n_2.b;
-         I.e0_2 renameDialogState = this.renameDialog;
-         I.e0_2 deleteDialogState = this.deleteDialog;
+         I.e0_2 addModeHolder = this.addMode;
+         I.e0_2 showServicesHolder = this.showServices;
          // Wide: the rail and the content sit in one row. Narrow: the content fills the box and
          // the bar is aligned over it.
          if (wide != 0) {
@@ -177,13 +177,13 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
 
             I.d_2.U(t0.k_2.d, composer, rowModifier);
             composer.U(-1741265493);
-            G1.a_2 action = onAction;
+            G1.a_2 action = playClick;
             boolean actionChanged = composer.g(action);
             Object cachedAction = composer.K();
-            // The stored action is reused unless onAction changed or the slot still holds
+            // The stored action is reused unless playClick changed or the slot still holds
             // emptySlot. The last constructor argument is 0 here and 1 in the narrow branch.
             if (actionChanged || cachedAction == emptySlot) {
-               cachedAction = new SetTrueAction(action, deleteDialogState, 0);
+               cachedAction = new SetTrueAction(action, showServicesHolder, 0);
                composer.e0(cachedAction);
             }
 
@@ -194,13 +194,13 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             boolean stateChanged = composer.g(railState);
             Object cachedAddMode = composer.K();
             if (stateChanged || cachedAddMode == emptySlot) {
-               cachedAddMode = new CreateAddModeAction(railState, renameDialogState, 0);
+               cachedAddMode = new CreateAddModeAction(railState, addModeHolder, 0);
                composer.e0(cachedAddMode);
             }
 
             G1.a_2 addModeAction = (G1.a_2) cachedAddMode;
             composer.r(false);
-            AccountNavigation.ServiceRail(railState, (ArrayList) navItems, action, onDismiss, setTrueAction,
+            AccountNavigation.ServiceRail(railState, (ArrayList) navItems, action, onSelectService, setTrueAction,
                   addModeAction, composer, 64);
             if (!(1.0F > 0.0)) {
                String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -220,11 +220,11 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             composer.U(1067123294);
             content.k(androidx.compose.foundation.layout.c_2.c, composer, 54);
             composer.U(34427372);
-            G1.a_2 action = onAction;
+            G1.a_2 action = playClick;
             boolean actionChanged = composer.g(action);
             Object cachedAction = composer.K();
             if (actionChanged || cachedAction == emptySlot) {
-               cachedAction = new SetTrueAction(action, deleteDialogState, 1);
+               cachedAction = new SetTrueAction(action, showServicesHolder, 1);
                composer.e0(cachedAction);
             }
 
@@ -234,7 +234,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             boolean stateChanged = composer.g(state);
             Object cachedAddMode = composer.K();
             if (stateChanged || cachedAddMode == emptySlot) {
-               cachedAddMode = new CreateAddModeAction(state, renameDialogState, 1);
+               cachedAddMode = new CreateAddModeAction(state, addModeHolder, 1);
                composer.e0(cachedAddMode);
             }
 
@@ -242,7 +242,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             composer.r(false);
             U.q_2 barModifier = boxScope.a(modifier, alignment);
             ArrayList barItems = (ArrayList) navItems;
-            AccountNavigation.ServiceBar(accountState, barItems, onAction, onDismiss, setTrueAction, addModeAction,
+            AccountNavigation.ServiceBar(accountState, barItems, playClick, onSelectService, setTrueAction, addModeAction,
                   barModifier, composer, 64);
             composer.r(false);
          }
@@ -252,12 +252,12 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
          U.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.l(
                androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, alignment), 0.0F, 0.0F, 0.0F,
                      (wide != 0 ? (float) 24 : 104) + bottomInset, 7), 16, 0.0F, 2);
-         F.Q_2 colors = this.strings;
+         F.Q_2 colors = this.colors;
          Q.a_2 snackbar = Q.f_2.b(-1600309321, new ColorSchemeContent(colors, 2), composer);
          x0_2.f(scaffoldState, snackbarModifier, snackbar, composer, 390);
-         String selectedId = (String) this.selectedName.getValue();
+         String selectedId = (String) this.highlighted.getValue();
          Account selected;
-         // The first account whose id equals selectedName wins. A null id or no match leaves
+         // The first account whose id equals highlighted wins. A null id or no match leaves
          // selected null, and no overlay is drawn.
          if (selectedId != null) {
             ListIterator accountIterator = state.accounts.listIterator();
@@ -351,7 +351,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             int unread = count != null ? count.intValue() : 0;
             String subtitle = AccountNavigation.accountSubtitle(state, selected, activity.getOrCreateSession(selected).tabState);
             composer.U(-1741198588);
-            G1.e_2 longPress = this.onLongPress;
+            G1.e_2 longPress = this.onCardAction;
             // The callback is rebuilt when either the long-press handler or the selected account
             // changes.
             boolean callbackChanged = composer.g(longPress) | composer.g(selected);
@@ -361,7 +361,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
                composer.e0(cachedCallback);
             }
 
-            G1.c_2 onCardAction = (G1.c_2) cachedCallback;
+            G1.c_2 onSelectedCardAction = (G1.c_2) cachedCallback;
             composer.r(false);
             Q.a_2 cardContent = Q.f_2.b(-635709865, new AccountCardContent(store, selected, 0), composer);
             composer.U(-1741194010);
@@ -379,7 +379,7 @@ public final class AccountListContent extends H1.k_2 implements G1.f_2 {
             O0.b_2 cardDensity = density;
             U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(offsetModifier, cardDensity.n0(width),
                   cardDensity.n0(animatedBounds.c()));
-            AccountCards.AccountCard(selected, tab.tabState, true, cornerRadius, unread, subtitle, onCardAction,
+            AccountCards.AccountCard(selected, tab.tabState, true, cornerRadius, unread, subtitle, onSelectedCardAction,
                   cardContent, sizedModifier, composer, 12583296);
             composer.r(true);
          }

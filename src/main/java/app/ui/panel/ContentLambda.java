@@ -451,20 +451,20 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     AddModeState currentAddMode = (AddModeState) addMode.getValue();
                     composer.U(-1721103878);
                     if (currentAddMode != null) {
-                        e2 rounded = f1_2.f(6, 2, composer, true);
-                        DismissLambda padding = new DismissLambda((V1.d_2) scope, rounded, addMode, 0);
-                        x.d_2 roundPx = x.e_2.b((float) 28, (float) 28);
+                        e2 sheetState = f1_2.f(6, 2, composer, true);
+                        DismissLambda dismiss = new DismissLambda((V1.d_2) scope, sheetState, addMode, 0);
+                        x.d_2 shape = x.e_2.b((float) 28, (float) 28);
                         composer.U(34501885);
-                        Object iconProvider = composer.K();
-                        if (iconProvider == empty) {
-                            iconProvider = new ToggleStateLambda(addMode, 6);
-                            composer.e0(iconProvider);
+                        Object dismissValue = composer.K();
+                        if (dismissValue == empty) {
+                            dismissValue = new ToggleStateLambda(addMode, 6);
+                            composer.e0(dismissValue);
                         }
-                        G1.a_2 icon = (G1.a_2) iconProvider;
+                        G1.a_2 onDismissRequest = (G1.a_2) dismissValue;
                         composer.r(false);
-                        Q.a_2 cardPadding = Q.f_2.b(-1822730448,
-                                new ActionListLambda(list, currentAddMode, accountState, onAttach, callbacks, padding), composer);
-                        f1_2.a(icon, null, rounded, 0.0f, roundPx, colors.G, 0L, 0.0f, 0L, null, null, null, cardPadding, composer, 6, 384);
+                        Q.a_2 sheetContent = Q.f_2.b(-1822730448,
+                                new ActionListLambda(list, currentAddMode, accountState, onAttach, callbacks, dismiss), composer);
+                        f1_2.a(onDismissRequest, null, sheetState, 0.0f, shape, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
 
@@ -472,73 +472,73 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     if ((Boolean) showActions.getValue()) {
                         // The actions and services sheets share ModalSheetContent and are told
                         // apart by its first argument: 1 here, 0 for services.
-                        e2 shape = f1_2.f(6, 2, composer, true);
-                        x.d_2 size = x.e_2.b((float) 28, (float) 28);
+                        e2 sheetState = f1_2.f(6, 2, composer, true);
+                        x.d_2 shape = x.e_2.b((float) 28, (float) 28);
                         composer.U(-1721072605);
                         Object dismissValue = composer.K();
                         if (dismissValue == empty) {
                             dismissValue = new ToggleStateLambda(showActions, 7);
                             composer.e0(dismissValue);
                         }
-                        G1.a_2 accent = (G1.a_2) dismissValue;
+                        G1.a_2 onDismissRequest = (G1.a_2) dismissValue;
                         composer.r(false);
                         Q.a_2 sheetContent = Q.f_2.b(-91859453, new ModalSheetContent(1, onAttach, callbacks, accountState), composer);
-                        f1_2.a(accent, null, shape, 0.0f, size, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
+                        f1_2.a(onDismissRequest, null, sheetState, 0.0f, shape, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
 
                     composer.U(-1721045358);
                     if ((Boolean) showEditor.getValue()) {
-                        e2 shape = f1_2.f(6, 2, composer, true);
+                        e2 sheetState = f1_2.f(6, 2, composer, true);
                         // Only the editor and add mode sheets get a DismissLambda built with
                         // scope. The editor uses mode 1 and add mode uses mode 0.
-                        DismissLambda dismiss = new DismissLambda((V1.d_2) scope, shape, showEditor, 1);
-                        x.d_2 size = x.e_2.b((float) 28, (float) 28);
+                        DismissLambda dismiss = new DismissLambda((V1.d_2) scope, sheetState, showEditor, 1);
+                        x.d_2 shape = x.e_2.b((float) 28, (float) 28);
                         composer.U(-1721038078);
                         Object dismissValue = composer.K();
                         if (dismissValue == empty) {
                             dismissValue = new ToggleStateLambda(showEditor, 2);
                             composer.e0(dismissValue);
                         }
-                        G1.a_2 accent = (G1.a_2) dismissValue;
+                        G1.a_2 onDismissRequest = (G1.a_2) dismissValue;
                         composer.r(false);
                         Q.a_2 sheetContent = Q.f_2.b(-985794364, new CustomSitesContent(accountState, dismiss, addMode, pendingRoute, 1), composer);
-                        f1_2.a(accent, null, shape, 0.0f, size, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
+                        f1_2.a(onDismissRequest, null, sheetState, 0.0f, shape, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
 
                     composer.U(-1721021349);
                     if ((Boolean) showServices.getValue()) {
-                        e2 shape = f1_2.f(6, 2, composer, true);
-                        x.d_2 size = x.e_2.b((float) 28, (float) 28);
+                        e2 sheetState = f1_2.f(6, 2, composer, true);
+                        x.d_2 shape = x.e_2.b((float) 28, (float) 28);
                         composer.U(-1721017276);
                         Object dismissValue = composer.K();
                         if (dismissValue == empty) {
                             dismissValue = new ToggleStateLambda(showServices, 3);
                             composer.e0(dismissValue);
                         }
-                        G1.a_2 accent = (G1.a_2) dismissValue;
+                        G1.a_2 onDismissRequest = (G1.a_2) dismissValue;
                         composer.r(false);
                         Q.a_2 sheetContent = Q.f_2.b(-1879729275, new ModalSheetContent(0, onAttach, callbacks, accountState), composer);
-                        f1_2.a(accent, null, shape, 0.0f, size, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
+                        f1_2.a(onDismissRequest, null, sheetState, 0.0f, shape, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
 
                     composer.U(-1720998421);
                     if ((Boolean) showInfo.getValue()) {
-                        e2 shape = f1_2.f(6, 2, composer, true);
-                        x.d_2 size = x.e_2.b((float) 28, (float) 28);
+                        e2 sheetState = f1_2.f(6, 2, composer, true);
+                        x.d_2 shape = x.e_2.b((float) 28, (float) 28);
                         composer.U(-1720994079);
                         Object dismissValue = composer.K();
                         if (dismissValue == empty) {
                             dismissValue = new ToggleStateLambda(showInfo, 4);
                             composer.e0(dismissValue);
                         }
-                        G1.a_2 accent = (G1.a_2) dismissValue;
+                        G1.a_2 onDismissRequest = (G1.a_2) dismissValue;
                         composer.r(false);
                         // The info sheet always shows EmptyIcon.content and takes no state.
                         Q.a_2 sheetContent = EmptyIcon.content;
-                        f1_2.a(accent, null, shape, 0.0f, size, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
+                        f1_2.a(onDismissRequest, null, sheetState, 0.0f, shape, colors.G, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384);
                     }
                     composer.r(false);
 
