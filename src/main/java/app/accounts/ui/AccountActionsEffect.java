@@ -5,18 +5,18 @@ import app.accounts.Account;
 /**
  * The card menu dispatcher l(account, ErrorAction), after the click sound: Max selects the card,
  * Rename opens the add sheet on the account, Delete asks through an AlertDialogState, the others
- * go to their SheetCallbacks. pendingRoute (the custom site awaiting deletion) is not needed here.
+ * go to their SheetCallbacks. siteToDelete (the custom site awaiting deletion) is not needed here.
  */
 public final class AccountActionsEffect extends H1.k_2 implements G1.e_2 {
-    public final G1.a_2 onAttach;
+    public final G1.a_2 playClick;
     public final AccountState state;
     public final SheetCallbacks callbacks;
     public final I.e0_2 addMode;
 
-    public AccountActionsEffect(G1.a_2 onAttach, AccountState state, SheetCallbacks callbacks, I.e0_2 addMode,
-            I.e0_2 pendingRoute) {
+    public AccountActionsEffect(G1.a_2 playClick, AccountState state, SheetCallbacks callbacks, I.e0_2 addMode,
+            I.e0_2 siteToDelete) {
         super(2);
-        this.onAttach = onAttach;
+        this.playClick = playClick;
         this.state = state;
         this.callbacks = callbacks;
         this.addMode = addMode;
@@ -26,7 +26,7 @@ public final class AccountActionsEffect extends H1.k_2 implements G1.e_2 {
     public final Object l(Object accountArg, Object actionArg) {
         Account account = (Account) accountArg;
         H1.j_2.e(account, "account");
-        this.onAttach.d();
+        this.playClick.d();
         SheetCallbacks callbacks = this.callbacks;
         switch ((ErrorAction) actionArg) {
             case Max:

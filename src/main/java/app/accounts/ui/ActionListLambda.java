@@ -16,16 +16,16 @@ import java.util.List;
 public final class ActionListLambda extends H1.k_2 implements G1.f_2, G1.a_2 {
     public final List services;
     public final AddModeState mode;
-    public final G1.a_2 onAttach;
+    public final G1.a_2 playClick;
     public final SheetCallbacks callbacks;
     public final DismissLambda dismiss;
 
-    public ActionListLambda(ArrayList services, AddModeState mode, AccountState state, G1.a_2 onAttach,
+    public ActionListLambda(ArrayList services, AddModeState mode, AccountState state, G1.a_2 playClick,
             SheetCallbacks callbacks, DismissLambda dismiss) {
         super(3);
         this.services = services;
         this.mode = mode;
-        this.onAttach = onAttach;
+        this.playClick = playClick;
         this.callbacks = callbacks;
         this.dismiss = dismiss;
     }
@@ -34,9 +34,9 @@ public final class ActionListLambda extends H1.k_2 implements G1.f_2, G1.a_2 {
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         AddModeState mode = this.mode;
-        boolean adding = mode.rename == null && mode.account == null;
+        boolean adding = mode.siteToRename == null && mode.account == null;
         AccountUi.column(androidx.compose.foundation.layout.a_2.j(U.n_2.b, 18), composer);
-        AccountUi.text(adding ? "Tambah akun" : mode.rename != null ? "Ganti nama situs" : "Ganti nama akun", true, composer);
+        AccountUi.text(adding ? "Tambah akun" : mode.siteToRename != null ? "Ganti nama situs" : "Ganti nama akun", true, composer);
         if (adding) {
             String serviceId = (String) mode.serviceId.getValue();
             SiteConfig chosen = ServiceCatalog.find(serviceId);
@@ -48,7 +48,7 @@ public final class ActionListLambda extends H1.k_2 implements G1.f_2, G1.a_2 {
             }
         }
         F.TextFieldKt.OutlinedTextField((String) mode.label.getValue(), new StoreValueLambda(mode.label, 6),
-                mode.rename != null ? "Nama situs" : "Nama akun", composer);
+                mode.siteToRename != null ? "Nama situs" : "Nama akun", composer);
         AccountUi.textButton(adding ? "Tambah" : "Simpan", this, composer);
         composer.r(true);
         return v1.m_2.a;
@@ -61,9 +61,9 @@ public final class ActionListLambda extends H1.k_2 implements G1.f_2, G1.a_2 {
         if (this.mode.account != null) {
             this.dismiss.d();
             this.callbacks.onRenameAccount.l(this.mode.account, label);
-            this.onAttach.d();
+            this.playClick.d();
         } else {
-            new ContentLambda(this.dismiss, this.mode, this.callbacks, this.onAttach, 2).l(this.mode.serviceId.getValue(), label);
+            new ContentLambda(this.dismiss, this.mode, this.callbacks, this.playClick, 2).l(this.mode.serviceId.getValue(), label);
         }
         return v1.m_2.a;
     }

@@ -10,20 +10,20 @@ import app.ui.AccountUi;
 
 /**
  * Mode 1: the custom sites sheet. Each site's "Ganti nama" closes it and opens the add sheet on
- * that site (addMode); "Hapus situs" closes it and asks before deleting (pendingRoute). The state
+ * that site (addMode); "Hapus situs" closes it and asks before deleting (siteToDelete). The state
  * is not needed: the sites are ServiceCatalog.custom.
  */
 public final class CustomSitesContent extends H1.k_2 implements G1.f_2 {
     public final G1.a_2 dismiss;
     public final I.e0_2 addMode;
-    public final I.e0_2 pendingRoute;
+    public final I.e0_2 siteToDelete;
     public final int mode;
 
-    public CustomSitesContent(AccountState state, G1.a_2 dismiss, I.e0_2 addMode, I.e0_2 pendingRoute, int mode) {
+    public CustomSitesContent(AccountState state, G1.a_2 dismiss, I.e0_2 addMode, I.e0_2 siteToDelete, int mode) {
         super(3);
         this.dismiss = dismiss;
         this.addMode = addMode;
-        this.pendingRoute = pendingRoute;
+        this.siteToDelete = siteToDelete;
         this.mode = mode;
     }
 
@@ -39,7 +39,7 @@ public final class CustomSitesContent extends H1.k_2 implements G1.f_2 {
             AccountUi.text("Belum ada situs kustom", false, composer);
         }
         G1.c_2 setAddMode = new StoreValueLambda(this.addMode, 6);
-        G1.c_2 setPending = new StoreValueLambda(this.pendingRoute, 6);
+        G1.c_2 askDeleteSite = new StoreValueLambda(this.siteToDelete, 6);
         for (Object item : sites) {
             SiteConfig site = (SiteConfig) item;
             AccountUi.row(androidx.compose.foundation.layout.c_2.a, composer);
@@ -49,7 +49,7 @@ public final class CustomSitesContent extends H1.k_2 implements G1.f_2 {
             composer.r(true);
             ButtonKt.Button(new ScreenAction(8, setAddMode, new AddModeState(site, null, site.id, site.name), this.dismiss),
                     modifier, true, new SettingsContent(colors, 1), composer);
-            ButtonKt.Button(new ScreenAction(8, setPending, site, this.dismiss), modifier, true, new SettingsContent(colors, 4), composer);
+            ButtonKt.Button(new ScreenAction(8, askDeleteSite, site, this.dismiss), modifier, true, new SettingsContent(colors, 4), composer);
             composer.r(true);
         }
         composer.r(true);

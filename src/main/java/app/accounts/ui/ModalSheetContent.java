@@ -18,14 +18,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
     public final int kind;
-    public final G1.a_2 onAttach;
+    public final G1.a_2 playClick;
     public final SheetCallbacks callbacks;
     public final AccountState state;
 
-    public ModalSheetContent(int kind, G1.a_2 onAttach, SheetCallbacks callbacks, AccountState state) {
+    public ModalSheetContent(int kind, G1.a_2 playClick, SheetCallbacks callbacks, AccountState state) {
         super(3);
         this.kind = kind;
-        this.onAttach = onAttach;
+        this.playClick = playClick;
         this.callbacks = callbacks;
         this.state = state;
     }
@@ -73,7 +73,7 @@ public final class ModalSheetContent extends H1.k_2 implements G1.f_2 {
         TextFieldKt.OutlinedTextField((String) url.getValue(), new StoreValueLambda(url, 6), "Alamat situs", composer);
         AccountUi.text("Mode desktop", false, composer);
         SwitchKt.Switch((Boolean) desktop.getValue(), new StoreValueLambda(desktop, 6), composer);
-        AccountUi.textButton("Tambah situs", new ScreenAction(9, callbacks.onAddService, form, this.onAttach), composer);
+        AccountUi.textButton("Tambah situs", new ScreenAction(9, callbacks.onAddService, form, this.playClick), composer);
         composer.r(true);
         return v1.m_2.a;
     }

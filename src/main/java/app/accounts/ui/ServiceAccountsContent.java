@@ -17,11 +17,11 @@ import java.util.List;
 public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
     public final SiteConfig service;
     public final ArrayList accounts;
-    public final G1.a_2 onAction;
+    public final G1.a_2 playClick;
     public final AccountState state;
-    public final I.e0_2 showActions;
-    public final I.e0_2 showEditor;
-    public final I.e0_2 showInfo;
+    public final I.e0_2 showDisplaySettings;
+    public final I.e0_2 showCustomSites;
+    public final I.e0_2 showAbout;
     public final AccountStore store;
     public final SheetCallbacks callbacks;
     public final S.u_2 boundsByAccount;
@@ -30,17 +30,17 @@ public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
     public final I.e0_2 highlighted;
     public final I.e0_2 addMode;
 
-    public ServiceAccountsContent(SiteConfig service, ArrayList accounts, G1.a_2 onAction, AccountState state,
-            I.e0_2 showActions, I.e0_2 showEditor, I.e0_2 showInfo, AccountStore store, SheetCallbacks callbacks,
+    public ServiceAccountsContent(SiteConfig service, ArrayList accounts, G1.a_2 playClick, AccountState state,
+            I.e0_2 showDisplaySettings, I.e0_2 showCustomSites, I.e0_2 showAbout, AccountStore store, SheetCallbacks callbacks,
             S.u_2 boundsByAccount, float bottomPadding, G1.e_2 onCardAction, I.e0_2 highlighted, I.e0_2 addMode) {
         super(3);
         this.service = service;
         this.accounts = accounts;
-        this.onAction = onAction;
+        this.playClick = playClick;
         this.state = state;
-        this.showActions = showActions;
-        this.showEditor = showEditor;
-        this.showInfo = showInfo;
+        this.showDisplaySettings = showDisplaySettings;
+        this.showCustomSites = showCustomSites;
+        this.showAbout = showAbout;
         this.store = store;
         this.callbacks = callbacks;
         this.boundsByAccount = boundsByAccount;
@@ -61,9 +61,9 @@ public final class ServiceAccountsContent extends H1.k_2 implements G1.f_2 {
         AccountUi.text(this.service.name, true, colors.q, composer);
         composer.r(true);
         // SettingsContent 5, 6 and the default (7) show the "Tampilan", "Kelola akun" and "Tentang" icons.
-        ButtonKt.Button(new SetTrueAction(this.onAction, this.showActions, 2), modifier, true, new SettingsContent(colors, 5), composer);
-        ButtonKt.Button(new SetTrueAction(this.onAction, this.showEditor, 3), modifier, true, new SettingsContent(colors, 6), composer);
-        ButtonKt.Button(new SetTrueAction(this.onAction, this.showInfo, 4), modifier, true, new SettingsContent(colors, 7), composer);
+        ButtonKt.Button(new SetTrueAction(this.playClick, this.showDisplaySettings, 2), modifier, true, new SettingsContent(colors, 5), composer);
+        ButtonKt.Button(new SetTrueAction(this.playClick, this.showCustomSites, 3), modifier, true, new SettingsContent(colors, 6), composer);
+        ButtonKt.Button(new SetTrueAction(this.playClick, this.showAbout, 4), modifier, true, new SettingsContent(colors, 7), composer);
         composer.r(true);
         List accounts = this.accounts;
         if (accounts.isEmpty()) {

@@ -202,10 +202,10 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                 H1.j_2.e(sid, "sid");
                 H1.j_2.e(label, "label");
                 ((G1.a_2) this.binding).d();
-                SiteConfig panelEdit = ((AddModeState) this.argument).rename;
+                SiteConfig panelEdit = ((AddModeState) this.argument).siteToRename;
                 SheetCallbacks callbacks = (SheetCallbacks) this.extra;
-                // A set rename takes priority. onRenameSite receives that SiteConfig with label,
-                // and sid is not used. Only when rename is null does onAddAccount receive sid and
+                // A set siteToRename takes priority. onRenameSite receives that SiteConfig with label,
+                // and sid is not used. Only when siteToRename is null does onAddAccount receive sid and
                 // label. In both cases binding's d() has already run, and content's d() runs
                 // afterwards.
                 if (panelEdit != null) {
