@@ -163,7 +163,6 @@ public final class AccountStore implements F_2 {
     public void showWebView(Account account, U.q_2 modifier, I.q_2 composer, int changed) {
         H1.j_2.e(modifier, "modifier");
         composer.U(-114512510);
-        int marker = MainActivity.STATIC_MARKER;
         MainActivity activity = (MainActivity) this.target;
         // Reading refreshCounter here ties this composition to refreshes.
         int refresh = activity.refreshCounter.g();

@@ -1,7 +1,5 @@
 package app.accounts;
 
-import I.m0_2;
-
 import android.content.SharedPreferences;
 
 import app.accounts.ui.AccountState;
@@ -27,7 +25,6 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
     @Override
     public final Object m(Object value) {
 		final v1.m_2 unit = v1.m_2.a;
-		final MainActivity activity = (MainActivity) this.activity;
 		switch (this.kind) {
 			case 0: {
 				Account account = (Account) value;
@@ -37,7 +34,6 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 				// Falls back to the service's configured URL when there is no session or it has no
 				// URL yet; find must not return null here.
 				if (tab == null || (url = tab.getWebView().getUrl()) == null) {
-					List builtIns = ServiceCatalog.builtIn;
 					SiteConfig config = ServiceCatalog.find(account.serviceId);
 					H1.j_2.b(config);
 					url = config.url;
@@ -49,9 +45,8 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 			case 1: {
 				Account account = (Account) value;
 				H1.j_2.e(account, "it");
-				int marker = MainActivity.STATIC_MARKER;
 				BrowserTab tab = activity.getOrCreateSession(account);
-				((m0_2) tab.tabState.loadFailed).setValue(Boolean.FALSE);
+				tab.tabState.loadFailed.setValue(Boolean.FALSE);
 				tab.getWebView().loadUrl(tab.siteConfig.url);
 				return unit;
 			}
@@ -117,9 +112,8 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 			case 5: {
 				Account account = (Account) value;
 				H1.j_2.e(account, "it");
-				int marker = MainActivity.STATIC_MARKER;
 				BrowserTab tab = activity.getOrCreateSession(account);
-				((m0_2) tab.tabState.loadFailed).setValue(Boolean.FALSE);
+				tab.tabState.loadFailed.setValue(Boolean.FALSE);
 				// Reloads only a page that was loaded before; otherwise loads the home URL.
 				if (tab.urlLoaded) {
 					tab.getWebView().reload();
@@ -131,7 +125,6 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 			case 6: {
 				Account account = (Account) value;
 				H1.j_2.e(account, "it");
-				int marker = MainActivity.STATIC_MARKER;
 				BrowserTab tab = activity.getOrCreateSession(account);
 				// Does nothing when the WebView has no history.
 				if (tab.getWebView().canGoBack()) {
@@ -142,9 +135,8 @@ public final class ActivityCallback extends H1.k_2 implements G1.c_2 {
 			default: {
 				Account account = (Account) value;
 				H1.j_2.e(account, "it");
-				int marker = MainActivity.STATIC_MARKER;
 				BrowserTab activityState = activity.getOrCreateSession(account);
-				((m0_2) activityState.tabState.loadFailed).setValue(Boolean.FALSE);
+				activityState.tabState.loadFailed.setValue(Boolean.FALSE);
 				activityState.getWebView().loadUrl(activityState.siteConfig.url);
 				return unit;
 			}

@@ -92,7 +92,6 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 				H1.j_2.e(serviceId, "p0");
 				H1.j_2.e(customLabel, "p1");
 				MainActivity activity = (MainActivity) this.i;
-				int marker = MainActivity.STATIC_MARKER;
 				activity.getClass();
 				SiteConfig service = ServiceCatalog.find(serviceId);
 				// For an unknown serviceId, CollectionsKt.first is applied to builtIn followed by custom.

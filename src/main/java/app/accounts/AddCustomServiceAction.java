@@ -26,7 +26,6 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
         H1.j_2.e(p0, "p0");
         H1.j_2.e(p1, "p1");
         MainActivity this_ = (MainActivity) this.i;
-        int marker = MainActivity.STATIC_MARKER;
         this_.getClass();
         // Normalisasi URL: skema huruf kecil, tambah https:// jika belum ada skema
         String url = Uri.parse(StringsKt.trim(p1).toString()).normalizeScheme().toString();
@@ -42,7 +41,6 @@ public final class AddCustomServiceAction extends H1.h_2 implements G1.f_2 {
         // the same id.
         String suffix = Long.toString(System.currentTimeMillis(), 36);
         String newId = "custom_" + suffix;
-        List builtIns = ServiceCatalog.builtIn;
         String displayName = StringsKt.trim(p0).toString();
         // An empty name falls back to the host, then to "Situs".
         if (displayName.length() == 0) {

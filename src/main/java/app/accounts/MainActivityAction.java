@@ -37,7 +37,6 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 	 * press that is handled never exits.
 	 */
 	private Object handleBackPress() {
-		final MainActivity activity = (MainActivity) this.activity;
         AccountState state = activity.state;
         if (state == null) {
             H1.j_2.h("state");
@@ -114,7 +113,6 @@ public final class MainActivityAction extends H1.k_2 implements G1.a_2 {
 		 * address.
 		 */
 		private Object openGmail() {
-		final MainActivity activity = (MainActivity) this.activity;
         Intent intent = activity.getPackageManager()
                 .getLaunchIntentForPackage("com.google.android.gm");
         if (intent != null) {

@@ -4,6 +4,8 @@ import F.L2;
 
 import cards.AccountCards;
 
+import com.phlabs.multiakun.R;
+
 /**
  * variant picks the content: 0 is the license, privacy and disclaimer column, and 1 to 6 are
  * single icons with their own labels. Any other value, including negatives, falls to the default
@@ -98,7 +100,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                composer.P();
             } else {
-               F.k0_2.a(AccountCards.iconPainter(2130968591, 0, composer), "Ganti nama",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_edit, 0, composer), "Ganti nama",
                      androidx.compose.foundation.layout.c_2.g(modifier, 20), colors.s, composer, 440, 0);
             }
 
@@ -111,7 +113,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             } else {
                // Variants 2 and 4 use the same icon resource and colors.w but differ in size (20
                // against 18) and label.
-               F.k0_2.a(AccountCards.iconPainter(2130968589, 0, composer), "Hapus",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_delete, 0, composer), "Hapus",
                      androidx.compose.foundation.layout.c_2.g(modifier, 20), colors.w, composer, 440, 0);
             }
 
@@ -122,7 +124,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                composer.P();
             } else {
-               F.k0_2.a(AccountCards.iconPainter(2130968605, 0, composer), "Menu",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_menu, 0, composer), "Menu",
                      androidx.compose.foundation.layout.c_2.g(modifier, 20), colors.s, composer, 440, 0);
             }
 
@@ -133,7 +135,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                composer.P();
             } else {
-               F.k0_2.a(AccountCards.iconPainter(2130968589, 0, composer), "Hapus situs",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_delete, 0, composer), "Hapus situs",
                      androidx.compose.foundation.layout.c_2.g(modifier, 18), colors.w, composer, 440, 0);
             }
 
@@ -145,7 +147,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
                composer.P();
             } else {
                // Variants 5 and 6 use size 22, larger than the 20 in 1 to 3; the default uses 21.
-               F.k0_2.a(AccountCards.iconPainter(2130968615, 0, composer), "Tampilan",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_display, 0, composer), "Tampilan",
                      androidx.compose.foundation.layout.c_2.g(modifier, 22), colors.s, composer, 440, 0);
             }
 
@@ -156,7 +158,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                composer.P();
             } else {
-               F.k0_2.a(AccountCards.iconPainter(2130968607, 0, composer), "Kelola akun",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_manage, 0, composer), "Kelola akun",
                      androidx.compose.foundation.layout.c_2.g(modifier, 22), colors.s, composer, 440, 0);
             }
 
@@ -168,7 +170,7 @@ public final class SettingsContent extends H1.k_2 implements G1.e_2 {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                composer.P();
             } else {
-               F.k0_2.a(AccountCards.iconPainter(2130968599, 0, composer), "Tentang",
+               F.k0_2.a(AccountCards.iconPainter(R.drawable.ic_info, 0, composer), "Tentang",
                      androidx.compose.foundation.layout.c_2.g(modifier, 21), colors.s, composer, 440, 0);
             }
 

@@ -23,7 +23,7 @@ public abstract class ThemeDefaults {
         long darkPrimary = b0.K_2.d(4294946848L);
         W0_2 localColorScheme = F.T_2.a;
         darkColorScheme = new F.Q_2(darkPrimary, b0.K_2.d(4279898624L), b0.K_2.d(4282002181L), b0.K_2.d(4294958496L), H.b_2.c, b0.K_2.d(4290363083L), b0.K_2.d(4279309080L), H.b_2.j, H.b_2.f, H.b_2.m, H.b_2.g, H.b_2.n, H.b_2.h, b0.K_2.d(4279045650L), b0.K_2.d(4293454576L), b0.K_2.d(4279638046L), b0.K_2.d(4293454576L), b0.K_2.d(4280296235L), b0.K_2.d(4288323758L), darkPrimary, H.b_2.d, H.b_2.b, b0.K_2.d(4294929259L), b0.K_2.d(4281008128L), H.b_2.a, H.b_2.e, b0.K_2.d(4282007113L), b0.K_2.d(4280756787L), H.b_2.i, H.b_2.k, H.b_2.l, b0.K_2.d(4279769889L), b0.K_2.d(4280164648L), b0.K_2.d(4280691251L), b0.K_2.d(4279506459L), b0.K_2.d(4279045650L));
-        lightColorScheme = F.T_2.d(b0.K_2.d(4291263232L), b0.v_2.c, b0.K_2.d(4294960824L), b0.K_2.d(4282000384L), b0.K_2.d(4284178544L), b0.v_2.c, b0.K_2.d(4294178039L), b0.K_2.d(4279506459L), b0.v_2.c, b0.K_2.d(4279506459L), b0.K_2.d(4293520368L), b0.K_2.d(4284639352L), b0.K_2.d(4292423717L), b0.v_2.c, b0.K_2.d(4290362824L), b0.K_2.d(4292731112L), b0.K_2.d(4294046454L), b0.K_2.d(4294967295L), b0.K_2.d(4293322990L), b0.K_2.d(4294507003L), b0.v_2.c, 859316112, 8);
+        lightColorScheme = F.T_2.d(b0.K_2.d(4291263232L), b0.v_2.c, b0.K_2.d(4294960824L), b0.K_2.d(4282000384L), b0.K_2.d(4284178544L), b0.v_2.c, b0.K_2.d(4294178039L), b0.K_2.d(4279506459L), b0.v_2.c, b0.K_2.d(4279506459L), b0.K_2.d(4293520368L), b0.K_2.d(4284639352L), b0.K_2.d(4292423717L), b0.v_2.c, b0.K_2.d(4290362824L), b0.K_2.d(4292731112L), b0.K_2.d(4294046454L), b0.v_2.c, b0.K_2.d(4293322990L), b0.K_2.d(4294507003L), b0.v_2.c, 859316112, 8);
         // Five shapes built from 8, 12, 16, 24 and 28, smallest first.
         cornerShapes = new Y1_2(x.e_2.a(8), x.e_2.a(12), x.e_2.a(16), x.e_2.a(24), x.e_2.a(28));
     }
@@ -45,7 +45,7 @@ public abstract class ThemeDefaults {
             boolean dark = false;
             if (themeMode == 1) {
                 dark = true;
-            } else if (themeMode != 2 && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            } else if (themeMode != 2 && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 dark = true;
             }
             composer.r(false);

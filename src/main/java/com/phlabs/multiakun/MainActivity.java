@@ -1,7 +1,6 @@
 package com.phlabs.multiakun;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -37,7 +36,6 @@ import org.json.JSONObject;
  * Layar utama: beberapa akun per layanan, masing-masing dalam WebView sendiri.
  */
 public class MainActivity extends Activity {
-    public static final int STATIC_MARKER = 0;
     // Layanan yang dipilih disimpan di kunci ini.
     static final String KEY_SELECTED = "selected_service";
 
@@ -56,7 +54,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        store = new AccountStore((Context) this);
+        store = new AccountStore(this);
         SharedPreferences prefs = (SharedPreferences) store.target;
 
         ArrayList accounts = new ArrayList();
