@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on: the grid, the per-service count and the permission labels. */
+/** The rules the screen rests on: the grid, the per-service count and the permission labels. */
 public class RulesTest {
 
     private static AccountState state(int columns, Account... accounts) {

@@ -188,7 +188,7 @@ public final class ActivityEventHandler extends H1.h_2 implements G1.e_2 {
 					if (H1.j_2.a(((Account) it2.next()).id, account.id)) break;
 					index += 1;
 				}
-				// Renames only a found account when e0 is false for newLabel; fields are final, so
+				// Renames only a found account to a label that is not blank; fields are final, so
 				// a new Account replaces it at the same index, keeping order.
 				if (index >= 0 && !StringsKt.isBlank(newLabel)) {
 					AccountState state2 = activity.state;

@@ -34,7 +34,6 @@ public final class SessionCallback extends H1.k_2 implements G1.c_2 {
      */
     @Override
     public final Object m(Object value) {
-        final MainActivity activity = this.activity;
         AccountState state = activity.state;
         if (state == null) {
             H1.j_2.h("state");

@@ -60,19 +60,19 @@ public class MainActivity extends Activity {
         ArrayList accounts = new ArrayList();
         JSONArray savedAccounts = readArray(prefs, "accounts");
         for (int i = 0; i < savedAccounts.length(); i++) {
-            JSONObject o = savedAccounts.optJSONObject(i);
-            if (o == null) continue;
-            accounts.add(new Account(o.optString("id"), o.optString("service"), o.optString("label")));
+            JSONObject saved = savedAccounts.optJSONObject(i);
+            if (saved == null) continue;
+            accounts.add(new Account(saved.optString("id"), saved.optString("service"), saved.optString("label")));
         }
 
         // custom statis: buang situs activity sebelumnya.
         ServiceCatalog.custom.clear();
         JSONArray savedCustom = readArray(prefs, "custom_services");
         for (int i = 0; i < savedCustom.length(); i++) {
-            JSONObject o = savedCustom.optJSONObject(i);
-            if (o == null) continue;
-            ServiceCatalog.custom.add(ServiceCatalog.create(o.optString("id"), o.optString("name"),
-                    o.optString("url"), o.optBoolean("desktop")));
+            JSONObject saved = savedCustom.optJSONObject(i);
+            if (saved == null) continue;
+            ServiceCatalog.custom.add(ServiceCatalog.create(saved.optString("id"), saved.optString("name"),
+                    saved.optString("url"), saved.optBoolean("desktop")));
         }
 
         // Belum ada yang disimpan: semua layanan bawaan aktif.

@@ -24,9 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account jobs, each from MainActivity's start, through its screen. */
+/** What a user does with accounts and sites, each from MainActivity's start, through its screen. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountActionsTest {
 
     @Test
     public void startRestoresEverythingSaved() {
