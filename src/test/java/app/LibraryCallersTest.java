@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LibraryCallersTest {
 
     private static int map(int meta, int keyCode) {
-        AccountStore mapping = new AccountStore((Object) (y.F_2) event -> 99);
+        AccountStore mapping = new AccountStore((y.F_2) event -> 99);
         return mapping.a(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta));
     }
 

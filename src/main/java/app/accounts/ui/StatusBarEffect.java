@@ -20,8 +20,8 @@ public final class StatusBarEffect extends H1.k_2 implements G1.a_2 {
 
     @Override
     public final Object d() {
-        // WindowInsetsController exists from API 30 (minSdk is 24).
-        if (Build.VERSION.SDK_INT >= 30) {
+        // WindowInsetsController exists from Android 11 (R; minSdk is 24).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             ((Activity) this.view.getContext()).getWindow().getInsetsController()
                     .setSystemBarsAppearance(this.dark ? 0 : light, light);
