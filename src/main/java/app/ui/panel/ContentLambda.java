@@ -332,9 +332,9 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                         }
                     }
                     // The select effect object is rebuilt when accountState or callbacks change.
-                    // The key passed with it, however, is favoritesKey, taken from
+                    // The key passed with it, however, is enabledServiceIdsKey, taken from
                     // enabledServiceIds.f().c.
-                    M.c_2 favoritesKey = accountState.enabledServiceIds.f().c;
+                    M.c_2 enabledServiceIdsKey = accountState.enabledServiceIds.f().c;
                     composer.U(-1721281965);
                     boolean stateChanged = composer.g(accountState);
                     SheetCallbacks callbacks = (SheetCallbacks) this.extra;
@@ -346,7 +346,7 @@ public final class ContentLambda extends H1.k_2 implements G1.e_2 {
                     }
                     G1.e_2 selectEffect = (G1.e_2) selectEffectValue;
                     composer.r(false);
-                    I.d_2.e(selectEffect, composer, favoritesKey);
+                    I.d_2.e(selectEffect, composer, enabledServiceIdsKey);
 
                     composer.U(-1721273833);
                     // pendingRoute starts null. dragOffset starts at a0.c_2(0L), itemBounds empty,
