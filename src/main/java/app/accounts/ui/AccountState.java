@@ -45,9 +45,9 @@ public final class AccountState {
     // anything is selected or asked.
     this.selectedAccountId = I.d_2.N(null, policy);
     this.alertDialog = I.d_2.N(null, policy);
-    S.r_2 favoriteList = new S.r_2();
-    favoriteList.addAll(initEnabledServiceIds);
-    this.enabledServiceIds = favoriteList;
+    S.r_2 enabledList = new S.r_2();
+    enabledList.addAll(initEnabledServiceIds);
+    this.enabledServiceIds = enabledList;
     this.countsByAccount = new S.u_2();
     this.sessionMap = new S.u_2();
     this.watchedAccountIds = new S.r_2();
